@@ -1,0 +1,6 @@
+package com.dratalin.app.productsection.viewmodels
+
+internal fun ProductListModel.showCompletedException(exception: Exception?) {
+    // A null exception clears the message to an empty string.
+    message.value = if(exception!=null){exception.toString()}else{""}
+}

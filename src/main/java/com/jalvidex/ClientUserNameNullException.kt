@@ -1,0 +1,6 @@
+package com.jalvidex
+
+/**
+ * Thrown by startActivity when no admin name was set.
+ */
+class ClientUserNameNullException(message: String) : Exception(message)
