@@ -72,14 +72,14 @@ class JalviDex(var activity: Activity, listener: onTokenUpdatedListener) {
 
 
     fun setThemeColor(themeColor: String?) = apply {
-        // A null falls back to black, not the white constructor default.
-        this.themeColor = themeColor ?: "#000000";
+        // A null falls back to the white constructor default.
+        this.themeColor = themeColor ?: "#FFFFFF";
         ThemeSettings.setThemeColor(this.themeColor);
 
     }
     fun setTextColor(textColor: String?) = apply {
-        // A null falls back to white, not the black constructor default.
-        this.textColor = textColor ?: "#FFFFFF";
+        // A null falls back to the black constructor default.
+        this.textColor = textColor ?: "#000000";
         ThemeSettings.setTextColor(this.textColor);
     }
     fun setUserName(userName:String?) = apply {

@@ -111,7 +111,7 @@ interface JalviDexApiCallInterface {
         @Body params: JsonElement
     ): Single<JsonElement?>?
 
-    @POST(JalviDexEndpoint.CUSTOMER_ACTIONS)
+    @GET(JalviDexEndpoint.CUSTOMER_ACTIONS)
     fun getCustomerActions(
         @Header("Authorization") Authorizationvalue: String,
         @Header("X-Application-Key") XApplicationKeyValue: String,
@@ -122,8 +122,8 @@ interface JalviDexApiCallInterface {
     fun getCustomerConsents(
         @Header("Authorization") Authorizationvalue: String,
         @Header("X-Application-Key") XApplicationKeyValue: String,
-        @Path(value = "userID", encoded = true) userId: String?
-
+        @Path(value = "userID", encoded = true) userId: String?,
+        @QueryMap params: HashMap<String, Any>
     ): Single<JsonElement?>?
 
     @GET(JalviDexEndpoint.CUSTOMER_OFFERS)

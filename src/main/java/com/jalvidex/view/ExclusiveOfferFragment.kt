@@ -40,23 +40,22 @@ class ExclusiveOfferFragment : Fragment() {
     ): View? {
         binding = FragmentExclusiveOfferBinding.inflate(inflater, container, false)
         rewardViewModel = ViewModelProvider(this).get(JalviDexViewModel::class.java)
-        rewardViewModel.setContext(requireActivity())
+        rewardViewModel.context = requireActivity()
 
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Observers are bound to the activity's lifecycle, not the fragment view's, so each
-        // recreation of the view adds another observer that stays until the activity is destroyed.
-        rewardViewModel.createTransaction().observe(requireActivity(), Observer {
+        // Observers are bound to the fragment view's lifecycle, so they go with the view.
+        rewardViewModel.createTransaction().observe(viewLifecycleOwner, Observer {
             consumeTranactionStatus(it)
         })
-        rewardViewModel._Branch.observe(requireActivity(), Observer {
+        rewardViewModel.get_Branch().observe(viewLifecycleOwner, Observer {
             saveBranch(it)
         })
 
-        rewardViewModel._TargetOffers.observe(requireActivity(), Observer {
+        rewardViewModel.get_TargetOffers().observe(viewLifecycleOwner, Observer {
             saveOffers(it)
         })
 
@@ -124,6 +123,7 @@ class ExclusiveOfferFragment : Fragment() {
 
                         // A null userId throws here, the catch swallows it, and no offers load.
                         rewardViewModel.getTargetOffers(userId!!, branchid!!)
+                        break
 
                     }
 

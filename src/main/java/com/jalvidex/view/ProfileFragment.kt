@@ -43,22 +43,21 @@ class ProfileFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // These observers use the activity as their lifecycle owner, so they stay registered after
-        // this fragment's view is destroyed. Each time the view is recreated, another set is added
-        // that still writes through the shared binding field.
-        viewModel.user.observe(requireActivity()) {
+        // These observers use the fragment view as their lifecycle owner, so they go with the
+        // view and a recreated view gets one fresh set.
+        viewModel.getUser().observe(viewLifecycleOwner) {
             createCustomerView(it)
         }
-        viewModel.customerConsents.observe(requireActivity()) {
+        viewModel.getCustomerConsents().observe(viewLifecycleOwner) {
             createConsentView(it)
         }
         // The zero-argument calls return the streams that the later addCustomerConsents and
         // updateUserDetails calls post to. They are observed here, before any update tap can post
         // to them.
-        viewModel.addCustomerConsents().observe(requireActivity()) {
+        viewModel.addCustomerConsents().observe(viewLifecycleOwner) {
             consentUpdated(it)
         }
-        viewModel.updateCreateCustomer().observe(requireActivity()) {
+        viewModel.updateCreateCustomer().observe(viewLifecycleOwner) {
             updateCustomer(it)
         }
 

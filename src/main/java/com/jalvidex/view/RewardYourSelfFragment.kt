@@ -44,7 +44,7 @@ class RewardYourSelfFragment : Fragment() {
         binding = FragmentRewardYourSelfBinding.inflate(inflater, container, false)
         rewardViewModel = ViewModelProvider(this).get(JalviDexViewModel::class.java)
         // The view model gets the activity as its context, not the fragment.
-        rewardViewModel.setContext(requireActivity())
+        rewardViewModel.context = requireActivity()
         return binding.root
     }
 
@@ -52,16 +52,16 @@ class RewardYourSelfFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Both observers are registered before getBranch(true) runs, so the branch and reward
-        // results reach saveBranch and consumeRewards. They are tied to the activity's lifecycle,
-        // not the fragment's view.
-        rewardViewModel._Branch.observe(requireActivity() as LifecycleOwner, this::saveBranch)
-        rewardViewModel.rewards.observe(requireActivity() as LifecycleOwner, this::consumeRewards)
+        // results reach saveBranch and consumeRewards. They are tied to the fragment view's
+        // lifecycle.
+        rewardViewModel.get_Branch().observe(viewLifecycleOwner, this::saveBranch)
+        rewardViewModel.getRewards().observe(viewLifecycleOwner, this::consumeRewards)
         rewardViewModel.getBranch(true)
 
         // Redeem taps later call createTransaction(transaction); their outcome is handled by
         // consumeTranactionStatus.
         rewardViewModel.createTransaction()
-            .observe(requireActivity() as LifecycleOwner, this::consumeTranactionStatus)
+            .observe(viewLifecycleOwner, this::consumeTranactionStatus)
     }
 
     private fun saveBranch(it: ApiResponse?) {
@@ -74,8 +74,8 @@ class RewardYourSelfFragment : Fragment() {
 
             if (data.getJSONArray("data").length() > 0) {
 
-                // Every branch flagged virtual triggers its own getRewards call.
-                // JalviDex.branchid ends up holding the last virtual branch in the array.
+                // The first branch flagged virtual is kept in JalviDex.branchid and its rewards
+                // are requested.
                 for (i in 0..data.getJSONArray("data").length() - 1) {
 
                     val branch = data.getJSONArray("data").getJSONObject(i)
@@ -85,6 +85,7 @@ class RewardYourSelfFragment : Fragment() {
                         JalviDex.branchid = branch.getString("id")
 
                         rewardViewModel.getRewards(JalviDex.userId!!, JalviDex.branchid!!)
+                        break
                     }
 
                 }

@@ -39,16 +39,16 @@ class RewardsDashBoardActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         rewardViewModel = ViewModelProvider(this).get(JalviDexViewModel::class.java)
-        rewardViewModel.setContext(this)
+        rewardViewModel.context = this
 
-        rewardViewModel.searchUser.observe(this, Observer{response->
+        rewardViewModel.getSearchUser().observe(this, Observer{response->
             saveCustomerId(response)
         })
-        rewardViewModel.user.observe(this, Observer {
+        rewardViewModel.getUser().observe(this, Observer {
             saveCustomerIdUser(it)
         })
 
-        rewardViewModel.createCustomer.observe(this, Observer {
+        rewardViewModel.getCreateCustomer().observe(this, Observer {
             createCustomer(it)
         })
 
@@ -170,8 +170,8 @@ class RewardsDashBoardActivity : AppCompatActivity() {
                         }else{
                             // The name is split on single spaces: "Ann Lee Smith" gives first_name
                             // "Ann" and last_name "Lee", with "Smith" dropped; a one-word name
-                            // sends a single space as last_name. userName must be non-null here.
-                            val fullName=JalviDex.userName!!.split(" ")
+                            // sends a single space as last_name; no userName sends an empty first_name.
+                            val fullName=JalviDex.userName.orEmpty().split(" ")
                             val jsonBody= JsonObject()
                             jsonBody.addProperty("email", JalviDex.userEmail)
                             jsonBody.addProperty("first_name", fullName[0])
@@ -179,7 +179,7 @@ class RewardsDashBoardActivity : AppCompatActivity() {
                             rewardViewModel.createCustomer(jsonBody)
                         }
                     }else{
-                        val fullName=JalviDex.userName!!.split(" ")
+                        val fullName=JalviDex.userName.orEmpty().split(" ")
                         val jsonBody= JsonObject()
                         jsonBody.addProperty("email", JalviDex.userEmail)
                         jsonBody.addProperty("first_name", fullName[0])
@@ -222,7 +222,7 @@ class RewardsDashBoardActivity : AppCompatActivity() {
                             setUpFragment()
 
                         }else{
-                            val fullName=JalviDex.userName!!.split(" ")
+                            val fullName=JalviDex.userName.orEmpty().split(" ")
                             val jsonBody= JsonObject()
                             jsonBody.addProperty("email", JalviDex.userEmail)
                             jsonBody.addProperty("first_name", fullName[0])
@@ -230,7 +230,7 @@ class RewardsDashBoardActivity : AppCompatActivity() {
                             rewardViewModel.createCustomer(jsonBody)
                         }
                     }else{
-                        val fullName=JalviDex.userName!!.split(" ")
+                        val fullName=JalviDex.userName.orEmpty().split(" ")
                         val jsonBody= JsonObject()
                         jsonBody.addProperty("email", JalviDex.userEmail)
                         jsonBody.addProperty("first_name", fullName[0])

@@ -1,10 +1,10 @@
 package com.jalvidex.view
 
 import android.os.Bundle
+import android.view.View
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.PopupMenu
-import androidx.core.view.get
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
@@ -30,12 +30,12 @@ class RewardsHistoryActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         viewModel = ViewModelProvider(this).get(JalviDexViewModel::class.java)
-        viewModel.setContext(this)
+        viewModel.context = this
 
         // The observer is registered before the fetch so the history result is delivered to this
         // screen; a null user id throws here and stops onCreate.
-        viewModel.transactionHistory.observe(this, Observer { createTransactionHistory(it) })
-        viewModel.getTransactionHistory(JalviDex.getUserId()!!)
+        viewModel.getTransactionHistory().observe(this, Observer { createTransactionHistory(it) })
+        viewModel.getTransactionHistory(JalviDex.userId!!)
 
         // Results of cancel requests made from the popup menu arrive through this observer.
         viewModel.createTransaction().observe(this, Observer { consumeTranactionStatus(it) })
@@ -47,19 +47,19 @@ class RewardsHistoryActivity : AppCompatActivity() {
 
     private fun createTransactionHistory(it: ApiResponse?) {
 
-        Log.i("devlog", "saveCustomerId: " + it!!.getData())
+        Log.i("devlog", "saveCustomerId: " + it!!.data)
         try {
             // A non-success status or null data leaves any previous adapter in place; the list is
             // only replaced when "data" is a non-empty array.
-            if (it!!.getStatus() == Status.SUCCESS && it.getData() != null) {
+            if (it!!.status == Status.SUCCESS && it.data != null) {
                 // A missing "data" key throws inside the try and only gets logged.
-                if (it.getData()!!.getAsJsonObject().get("data").isJsonArray && it.getData()!!
+                if (it.data!!.getAsJsonObject().get("data").isJsonArray && it.data!!
                         .getAsJsonObject().get("data").asJsonArray.size() > 0
                 ) {
                     binding.expenditureAdapter.adapter =
                         KangarooRewardActivityAdapter(
                             this,
-                            it.getData()!!.getAsJsonObject().get("data").asJsonArray,
+                            it.data!!.getAsJsonObject().get("data").asJsonArray,
                             object : KangarooRewardActivityAdapter.OptionsMenuClickListener {
                                 override fun onOptionsMenuClicked(position: Int, code: String) {
                                     performOptionsMenuClick(position, code)
@@ -78,17 +78,16 @@ class RewardsHistoryActivity : AppCompatActivity() {
     }
 
     private fun consumeTranactionStatus(it: ApiResponse?) {
-        Log.i("devlog", "transact :  " + it!!.getData())
+        Log.i("devlog", "transact :  " + it!!.data)
     }
 
 
     /**
-     * Anchors a popup on the options view of the row at this position; position indexes the list's
-     * current child views, not the adapter data.
+     * Anchors a popup on the options view of the row shown for this adapter position.
      */
     private fun performOptionsMenuClick(position: Int, code: String) {
         val popupMenu =
-            PopupMenu(this, binding.expenditureAdapter.get(position).findViewById(R.id.textViewOptions));
+            PopupMenu(this, binding.expenditureAdapter.layoutManager!!.findViewByPosition(position)!!.findViewById<View>(R.id.textViewOptions)!!);
         popupMenu.inflate(R.menu.option_history);
 
         popupMenu.setOnMenuItemClickListener {
@@ -98,8 +97,8 @@ class RewardsHistoryActivity : AppCompatActivity() {
                     val json = JsonObject()
                     val jsonbranch = JsonObject()
                     val jsoncust = JsonObject()
-                    jsonbranch.addProperty("id", JalviDex.getBranchid())
-                    jsoncust.addProperty("id", JalviDex.getUserId())
+                    jsonbranch.addProperty("id", JalviDex.branchid)
+                    jsoncust.addProperty("id", JalviDex.userId)
                     // The cancel request names the coupon code together with the current branch
                     // and customer ids.
                     json.addProperty("intent", "cancel_ecom_coupon")
@@ -122,10 +121,10 @@ class RewardsHistoryActivity : AppCompatActivity() {
 
 
     private fun createCouponView(it: ApiResponse?) {
-        Log.i("devlog", "coupon: " + it!!.getData())
+        Log.i("devlog", "coupon: " + it!!.data)
         try {
-            if (it!!.getStatus() == Status.SUCCESS && it.getData() != null) {
-                if (it.getData()!!.getAsJsonObject().get("data").isJsonArray && it.getData()!!
+            if (it!!.status == Status.SUCCESS && it.data != null) {
+                if (it.data!!.getAsJsonObject().get("data").isJsonArray && it.data!!
                         .getAsJsonObject().get("data").asJsonArray.size() > 0
                 ) {
 

@@ -37,19 +37,18 @@ class TiersFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Observing with the activity as owner keeps delivering after this view is destroyed,
-        // while binding is replaced on each onCreateView.
-        viewModel.tier.observe(requireActivity(), Observer { createCustomerView(it) })
+        // Observing with the fragment view as owner stops delivering when this view is destroyed.
+        viewModel.getTier().observe(viewLifecycleOwner, Observer { createCustomerView(it) })
         viewModel.getTiers(true)
     }
 
    private  fun createCustomerView(it: ApiResponse?) {
         try{
-            if (it?.getStatus() == Status.SUCCESS && it.getData() != null)
+            if (it?.status == Status.SUCCESS && it.data != null)
             {
                 // Only the first element of "data" is read; an empty array or missing
                 // "tier_levels" throws and is silently ignored below.
-                binding.tierlist.adapter=TierAdapter(requireActivity(),it.getData()!!.getAsJsonObject().get("data").asJsonArray.get(0).asJsonObject.get("tier_levels").asJsonArray)
+                binding.tierlist.adapter=TierAdapter(requireActivity(),it.data!!.getAsJsonObject().get("data").asJsonArray.get(0).asJsonObject.get("tier_levels").asJsonArray)
             }
         }catch(e: Exception){
 

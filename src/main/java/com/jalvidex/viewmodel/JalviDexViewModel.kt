@@ -432,7 +432,7 @@ class JalviDexViewModel : ViewModel() {
     }
 
     /**
-     * The request is made with the user ID alone. The loader is never shown for this call.
+     * Only the first 15 consents are requested. The loader is never shown for this call.
      */
     fun getCustomerConsents(userID: String) {
         val map = HashMap<String, Any>()
@@ -440,7 +440,7 @@ class JalviDexViewModel : ViewModel() {
         map["per_page"] = 15
         Log.i(TAG, "getCustomerConsents: "+map)
         doRetrofitCall(
-            apiInterface.getCustomerConsents(JalviDex.authToken!!,JalviDex.applicationKey!!,userID),
+            apiInterface.getCustomerConsents(JalviDex.authToken!!,JalviDex.applicationKey!!,userID,map),
             disposables,
             object : CustomResponse {
                 override fun onSuccessRetrofit(result: JsonElement) {
@@ -516,7 +516,7 @@ class JalviDexViewModel : ViewModel() {
      */
     private fun getAuthTokenRetrofit(showLoader: Boolean = false) {
 
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, String>()
         map["grant_type"] = "password"
         map["scope"] = "admin"
         map["response_type"] = "code"
@@ -572,7 +572,7 @@ class JalviDexViewModel : ViewModel() {
                     return OkHttpClient.Builder()
                     .connectTimeout(5, TimeUnit.MINUTES)
                     .readTimeout(5, TimeUnit.MINUTES)
-                    .connectTimeout(5, TimeUnit.MINUTES)
+                    .writeTimeout(5, TimeUnit.MINUTES)
                     .addInterceptor(interceptor)
                     .build()
 
