@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Firebase's DatabaseError (see FirebaseDatabase): why a read failed.
+ */
+package com.google.firebase.database;
+
+public class DatabaseError {
+    public static final int NETWORK_ERROR = -24;
+    public static final int PERMISSION_DENIED = -3;
+    private final int code;
+    private final String message;
+
+    DatabaseError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
