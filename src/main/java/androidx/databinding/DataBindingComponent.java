@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The component interface the data-binding compiler generates per app; no binding adapter here
- * needs an instance method, so it declares none.
+ * The component the data-binding compiler generates for an app: this app declares no binding
+ * adapters of its own, so it holds nothing.
  */
 public interface DataBindingComponent {
 }
