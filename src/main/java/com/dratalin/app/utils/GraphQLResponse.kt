@@ -7,7 +7,7 @@ import com.shopify.buy3.GraphCallResult
  * which one.
  */
 class
-GraphQLResponse private constructor(val status: Status, val data: GraphCallResult.Success<*>?, val error: GraphCallResult.Failure?) {
+GraphQLResponse private constructor(val status: Status, val data: GraphCallResult.Success<*>?, val error: GraphCallResult.Failure<*>?) {
 
     companion object {
 
@@ -21,7 +21,7 @@ GraphQLResponse private constructor(val status: Status, val data: GraphCallResul
         /**
          * Only path to ERROR, so error is non-null and data is null here.
          */
-        fun error(error: GraphCallResult.Failure): GraphQLResponse {
+        fun error(error: GraphCallResult.Failure<*>?): GraphQLResponse {
             return GraphQLResponse(Status.ERROR, null, error)
         }
     }
