@@ -162,7 +162,7 @@ class ShopServer : Dispatcher() {
                 }
                 mapOf("__typename" to "Order", "id" to gid("Order", o["id"].asString), "name" to "#${o["number"].asInt}",
                     "orderNumber" to o["number"].asInt, "email" to customer["email"], "processedAt" to o["processedAt"].asString,
-                    "financialStatus" to "PAID", "fulfillmentStatus" to "FULFILLED", "statusUrl" to "https://$host/orders/${o["id"].asString}",
+                    "financialStatus" to "PAID", "fulfillmentStatus" to "FULFILLED",
                     "totalPrice" to money(items.sumOf { amount(it["originalTotalPrice"]) }), "shippingAddress" to customer["defaultAddress"],
                     "lineItems" to items)
             }
