@@ -15,16 +15,12 @@ interface HomePageProductDao {
     fun getProducts(): List<HomePageProduct>
 
     /**
-     * IFNULL puts rows without a dragged position at 0, so they sort ahead of dragged rows; the
-     * unique_id parameter is not bound by this query.
+     * IFNULL puts rows without a dragged position at 0, so they sort ahead of dragged rows.
      */
-    @Query("SELECT * FROM home_page_product where unique_id =:id ORDER BY IFNULL(dragged_position,0) + 0")
+    @Query("SELECT * FROM home_page_product where id =:id and unique_id=:unique_id ORDER BY IFNULL(dragged_position,0) + 0")
     fun getProductsByCatId(id:String,unique_id:String): List<HomePageProduct>
 
-    /**
-     * Only id and product_id are bound; unique_id is passed but unused by the query.
-     */
-    @Query("SELECT * FROM home_page_product where unique_id =:id and product_id=:product_id")
+    @Query("SELECT * FROM home_page_product where id =:id and unique_id=:unique_id and product_id=:product_id")
     fun getProductsByCatId_product(id:String,unique_id:String,product_id:String): List<HomePageProduct>
 
     @Query("SELECT * FROM home_page_product where id =:id")
