@@ -12,7 +12,7 @@ class KangarooTokenListener : onTokenUpdatedListener {
      * @param authToken The authorization token.
      * @param userId The user ID.
      */
-    override fun onTokenUpdated(authToken: String, userId: String) {
+    override fun onTokenUpdated(authToken: String?, userId: String?) {
         // Stored in shared companion fields, so the latest callback replaces any earlier user and
         // token.
         SplashViewModel.jalviDexUserID = userId

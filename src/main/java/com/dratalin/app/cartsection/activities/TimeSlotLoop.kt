@@ -23,8 +23,7 @@ internal class TimeSlotLoop(
      * Fills the time slot list by incrementing time at the configured interval.
      */
     fun fill() {
-        // Stops only on an exact match with maxHour:maxMinute. If the interval never lands on it,
-        // the loop does not end.
+        // Stops on reaching or passing maxHour:maxMinute.
         while (true) {
             val dt = df.parse(myTime.element)
             cal.time = dt
@@ -33,7 +32,7 @@ internal class TimeSlotLoop(
             myTime.element = df.format(cal.time)
             // The end time itself is never added; a 30-minute step from 10:00 to 11:00 yields only
             // 10:30.
-            if (myTime.element == "$maxHour:$maxMinute") break
+            if (!cal.time.before(df.parse("$maxHour:$maxMinute"))) break
             Log.i("THESETIMESLOTS", "loop $array")
             // The starting time is not added, only the times after each step.
             array.put(myTime.element)

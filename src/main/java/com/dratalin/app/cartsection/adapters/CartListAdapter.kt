@@ -601,8 +601,8 @@ class CartListAdapter @Inject constructor(private val repository: Repository) :
             )
 
             try {
-                // When the last line is moved, the cart becomes empty and the user is sent to the
-                // home page after the list is updated.
+                // When the last line is moved, the cart becomes empty and the view model reopens the
+                // cart screen, which then shows the empty cart.
                 if (getData()!!.size == 1) {
                     models!!.moveToWishList(item)
 
@@ -612,8 +612,6 @@ class CartListAdapter @Inject constructor(private val repository: Repository) :
                     warningList.remove(item.variant_id.toString())
 
                     stockCallback?.cartWarning(warningList)
-
-                    context!!.startActivity(Intent(context, HomePage::class.java))
 
                 } else {
                     models!!.moveToWishList(item)
@@ -631,7 +629,8 @@ class CartListAdapter @Inject constructor(private val repository: Repository) :
         }
 
         fun removeFromCart(view: View, item: CartListItem) {
-            // Removing the only line skips the confirmation dialog and goes straight home.
+            // Removing the only line skips the confirmation dialog; the view model then reopens the
+            // cart screen empty.
             if (this@CartListAdapter.data!!.size == 1) {
                 models!!.removeFromCart(item)
                 this@CartListAdapter.data!!.removeAt(item.position)
@@ -642,7 +641,6 @@ class CartListAdapter @Inject constructor(private val repository: Repository) :
                 this@CartListAdapter.notifyItemRangeChanged(item.position, this@CartListAdapter.data!!.size)
                 warningList.remove(item.variant_id.toString())
                 stockCallback?.cartWarning(warningList)
-                context!!.startActivity(Intent(context, HomePage::class.java))
             } else {
                 val dialog = SweetAlertDialog(view.context, SweetAlertDialog.WARNING_TYPE)
 

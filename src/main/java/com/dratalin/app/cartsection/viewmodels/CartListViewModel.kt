@@ -45,7 +45,7 @@ import kotlinx.coroutines.runBlocking
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 
 @SuppressLint("StaticFieldLeak")
-class CartListViewModel(private val repository: Repository) :
+class CartListViewModel(val repository: Repository) :
     ViewModel() {
     private val TAG = "CartListViewModel"
 
@@ -386,40 +386,12 @@ class CartListViewModel(private val repository: Repository) :
     }
 
     /**
-     * Always runs on a new raw thread, so the callback must not touch main-thread-only state
-     * unless doGraphQLMutateGraph switches threads; every call creates a new cart rather than
-     * updating an existing one.
+     * Always runs on a new raw thread (PrepareCartRunnable); every call creates a new cart rather
+     * than updating an existing one.
      */
     fun prepareCart() {
         try {
-            val runnable = object : Runnable {
-                override fun run() {
-                    doGraphQLMutateGraph(
-                        repository,
-                        MutationQuery.checkoutCreate(
-                            "123456",
-                            getLineItems(), Constant.internationalPricing()
-                        ),
-                        object : CustomResponse {
-                            override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
-                                if (result is GraphCallResult.Success<*>) {
-                                    // The false flag is the shipping argument, which
-                                    // consumeResponse does not read.
-                                    consumeResponse(GraphQLResponse.success(result), false)
-                                } else {
-                                    consumeResponse(
-                                        GraphQLResponse.error(
-                                            result as GraphCallResult.Failure<*>?
-                                        ), false
-                                    )
-                                }
-                            }
-                        },
-                        context
-                    )
-                }
-            }
-            Thread(runnable).start()
+            Thread(PrepareCartRunnable(this)).start()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -556,8 +528,10 @@ class CartListViewModel(private val repository: Repository) :
                 } else {
                     // The cast fails for any other context, and the exception is only printed.
                     val cartList = context as CartList
-                    cartList.finish()
-                    cartList.startActivity(cartList.intent)
+                    CoroutineScope(Dispatchers.Main).launch {
+                        cartList.finish()
+                        cartList.startActivity(cartList.intent)
+                    }
                 }
             }
         } catch (e: Exception) {
@@ -609,7 +583,7 @@ class CartListViewModel(private val repository: Repository) :
                     } else {
                         val data = response1.data
                         val checkoutResponse = (data as Storefront.Mutation?)
-                        val response = checkoutResponse!!.cartBuyerIdentityUpdate
+                        val response = checkoutResponse!!.cartAttributesUpdate
                         if (response.userErrors.size > 0) {
                             // Each user error overwrites message, so only the last one remains
                             // visible.
@@ -718,17 +692,9 @@ class CartListViewModel(private val repository: Repository) :
                         }
                         if (checkout.userErrors.size > 0) {
                             val userErrors = checkout.userErrors as List<Any?>
-                            // Reads the third element of the first error's field path; a field
-                            // list shorter than 3 throws IndexOutOfBounds, which is caught, and no
-                            // message is shown.
-                            val err1 = (checkout.userErrors[0] as Storefront.CartUserError).field
-                            val err2 = err1[2]
-                            // User errors are shown only when that third field element is null.
-                            if (err2 == null) {
-                                for (error in userErrors) {
-                                    val userError = error as Storefront.UserError
-                                    message.value = userError.message
-                                }
+                            for (error in userErrors) {
+                                val userError = error as Storefront.UserError
+                                message.value = userError.message
                             }
 
                         } else {
@@ -824,7 +790,7 @@ class CartListViewModel(private val repository: Repository) :
                 } else {
                     val checkoutResponse: Storefront.Mutation? =
                         response1.data as Storefront.Mutation?
-                    val response = checkoutResponse!!.cartGiftCardCodesRemove
+                    val response = checkoutResponse!!.cartGiftCardCodesUpdate
                     if (response.userErrors.size > 0) {
                         for (error in response.userErrors as List<Any?>) {
                             // Each message write replaces the previous one; only the last user
@@ -1143,8 +1109,8 @@ class CartListViewModel(private val repository: Repository) :
             // Builds indexed form keys, for example "cart[0][product_id]", "cart[0][variant_id]"
             // and "cart[0][quantity]", for each line.
             params["cart[" + index + "][" + "product_id" + "]"] =
-                edges[index].node.id.toString().replace("gid://shopify/CartLine/", "")
-                    .split("?")[0].toString()
+                ((edges[index].node.merchandise as Storefront.ProductVariant).product.id).toString()
+                    .replace("gid://shopify/Product/", "")
             params["cart[" + index + "][" + "variant_id" + "]"] =
                 ((edges[index].node.merchandise as Storefront.ProductVariant).id).toString()
                     .replace("gid://shopify/ProductVariant/", "")
@@ -1160,27 +1126,7 @@ class CartListViewModel(private val repository: Repository) :
 
     fun prepareCartwithAttribute(attributeInputs:List<Storefront.AttributeInput>,order_note:String,checkoutId: ID?) {
         try {
-            val runnable = object : Runnable {
-                override fun run() {
-                    val attributesUpdateQuery = MutationQuery.checkoutAttributesUpdateV2(checkoutId,attributeInputs ,Constant.internationalPricing())
-                    doGraphQLMutateGraph(
-                        repository,
-                        attributesUpdateQuery,
-                        object : CustomResponse{
-                            override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
-                                // The cast assumes success; a Failure result throws
-                                // ClassCastException inside the callback, which this try does not
-                                // catch because it runs on another thread.
-                                consumeResponseAtt(
-                                    GraphQLResponse.success(
-                                        result as GraphCallResult.Success<*>))
-                            }
-                        },
-                        context
-                    )
-                }
-            }
-            Thread(runnable).start()
+            Thread(PrepareCartAttributeRunnable(this, attributeInputs, checkoutId)).start()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -1220,18 +1166,14 @@ class CartListViewModel(private val repository: Repository) :
                             doGraphQLMutateGraph(
                                 repository,
                                 MutationQuery.checkoutDiscountCodeApply(checkout.id, giftcard,Constant.internationalPricing()),
-                                object : CustomResponse {
-                                    override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
-                                        invokeDiscount(result, checkout, data)
-                                    }
-                                },
+                                DiscountInvokeResponse(this@CartListViewModel, checkout, data),
                                 context
                             )
                         }
                         else{
                             // Moves the post to the main thread so setValue is legal.
                             CoroutineScope(Dispatchers.Main).launch {
-                                data.setValue(checkout)
+                                setCartDataOne(data, checkout)
                             }
                         }
                     }
@@ -1240,7 +1182,7 @@ class CartListViewModel(private val repository: Repository) :
                         Log.i("DevData", ""+error.message)
                         // If the first-order check fails, the cart is posted without a coupon so
                         // the screen still updates.
-                        data.setValue(checkout)
+                        CoroutineScope(Dispatchers.Main).launch { setCartDataTwo(data, checkout) }
                     }
                 }, context
             )

@@ -7,7 +7,7 @@ import com.shopify.buy3.Storefront
 /**
  * Forwards a successful mutate callback to the runnable that started the request.
  */
-class PrepareCartResponse(private val runnable: PrepareCartRunnable) : CustomResponse {
+class PrepareCartResponse(private val runnable: SubscribePrepareCartRunnable) : CustomResponse {
 
     override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
        runnable.invoke(result)

@@ -14,11 +14,11 @@ class PrepareCartRunnable(private val viewModel: CartListViewModel) : Runnable {
         val input = Storefront.CartInput()
 
         //prepare variant list
-        input.setLines(viewModel.lineItems)
+        input.setLines(viewModel.getLineItems())
 
         // Keeps a copy of the lines sent so later steps can compare against what the cart was
         // created with.
-        viewModel.lineitemsArr = viewModel.lineItems
+        viewModel.lineitemsArr = viewModel.getLineItems()
 
         try {
             // Network or build errors thrown here are only logged, so no response reaches the view

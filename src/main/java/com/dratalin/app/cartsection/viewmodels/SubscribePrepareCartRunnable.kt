@@ -12,7 +12,7 @@ import com.shopify.buy3.Storefront
  * Builds a cart from the model's line items and reports the create-cart result to
  * model.consumeResponse.
  */
-class PrepareCartRunnable(private val model : SubscribeCartListModel):Runnable {
+class SubscribePrepareCartRunnable(private val model : SubscribeCartListModel):Runnable {
 
     override fun run() {
         val cartCreateInput = Storefront.CartInput()
