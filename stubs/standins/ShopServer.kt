@@ -47,6 +47,9 @@ class ShopServer : Dispatcher() {
     private var nextId = 900000L
     private var host = ""
 
+    /** Carts paid at the web checkout, as they were then. */
+    val orders = mutableListOf<Map<String, Any?>>()
+
     /** Requests the shop received, as "query text" (tests may check what reached it). */
     val received = mutableListOf<String>()
 
@@ -77,6 +80,7 @@ class ShopServer : Dispatcher() {
     }
 
     override fun dispatch(request: RecordedRequest): MockResponse {
+        Regex("/cart/c/([^/]+)(/complete)?|/checkouts/([^/]+)/thank_you").matchEntire(request.requestUrl!!.encodedPath)?.let { return checkout(it) }
         if (request.method != "POST" || !Regex("/api/[^/]+/graphql(\\.json)?").matches(request.requestUrl!!.encodedPath)) {
             return MockResponse().setResponseCode(404)
         }
@@ -92,6 +96,22 @@ class ShopServer : Dispatcher() {
             graphQL.execute(ExecutionInput.newExecutionInput(query).variables(variables).build())
         }
         return json(result.toSpecification(), 200)
+    }
+
+    /** The web checkout of a cart's checkoutUrl: a page with its lines and total; paying places the order. */
+    private fun checkout(m: MatchResult): MockResponse = synchronized(this) {
+        val page = { body: String -> MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body>$body</body></html>") }
+        if (m.groupValues[3].isNotEmpty()) return page("<h1>Thank you for your order</h1>")
+        val cart = carts.values.find { it.token == m.groupValues[1] } ?: return MockResponse().setResponseCode(404)
+        if (m.groupValues[2].isNotEmpty()) {
+            carts.remove(cart.id)
+            orders.add(view(cart))
+            return MockResponse().setResponseCode(302).setHeader("Location", "/checkouts/${cart.token}/thank_you")
+        }
+        val view = view(cart)
+        val lines = cart.lines.joinToString("") { "<li>${it.quantity} x ${(it.variant["product"] as Obj)["title"]}</li>" }
+        page("<h1>Checkout</h1><ul>$lines</ul><p>Total ${(view["cost"] as Map<*, *>)["totalAmount"].let { amount(it) }} $currency</p>" +
+            "<form method=\"post\" action=\"/cart/c/${cart.token}/complete\"><button>Pay now</button></form>")
     }
 
     private fun json(body: Any, code: Int) = MockResponse().setResponseCode(code)

@@ -1,0 +1,372 @@
+package com.dratalin.app.cartsection.activities
+
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.Toast
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dratalin.app.MyApplication
+import com.dratalin.app.R
+import com.dratalin.app.basesection.activities.NewBaseActivity
+import com.dratalin.app.basesection.viewmodels.SplashViewModel
+import com.dratalin.app.cartsection.adapters.CartListAdapter
+import com.dratalin.app.cartsection.adapters.CouponCodeAdapter
+import com.dratalin.app.cartsection.adapters.DiscountListAdapter
+import com.dratalin.app.cartsection.adapters.LocationListAdapter
+import com.dratalin.app.cartsection.models.CartBottomData
+import com.dratalin.app.cartsection.viewmodels.CartListViewModel
+import com.dratalin.app.databinding.DiscountCodeLayoutBinding
+import com.dratalin.app.databinding.MCartlistBinding
+import com.dratalin.app.loginsection.activity.LoginActivity
+import com.dratalin.app.personalised.adapters.PersonalisedAdapter
+import com.dratalin.app.sharedprefsection.MagePrefs
+import com.dratalin.app.utils.Constant
+import com.dratalin.app.utils.CurrencyFormatter
+import com.dratalin.app.utils.Status
+import com.dratalin.app.utils.ViewModelFactory
+import com.google.gson.JsonArray
+import com.jalvidex.JalviDex
+import com.jalvidex.viewmodel.JalviDexViewModel
+import com.shopify.apicall.ApiResponse
+import com.shopify.buy3.Storefront
+import com.shopify.zapietapp.ZapietViewModel
+import java.math.BigDecimal
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import javax.inject.Inject
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The cart: the lines of the local cart as a Storefront cart, its totals, discount codes, gift
+ * cards, order note, store pickup or local delivery (Zapiet), and the way to checkout.
+ */
+class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
+    lateinit var binding: MCartlistBinding
+
+    @Inject
+    lateinit var factory: ViewModelFactory
+
+    @Inject
+    lateinit var couponCodeAdapter: CouponCodeAdapter
+
+    @Inject
+    lateinit var locationAdapter: LocationListAdapter
+
+    @Inject
+    lateinit var adapter: CartListAdapter
+
+    @Inject
+    lateinit var personalisedadapter: PersonalisedAdapter
+
+    @Inject
+    lateinit var padapter: PersonalisedAdapter
+
+    @Inject
+    lateinit var discountlistAdapter: DiscountListAdapter
+
+    lateinit var model: CartListViewModel
+    lateinit var zapietViewModel: ZapietViewModel
+    lateinit var rewardViewModel: JalviDexViewModel
+    var normalDiscountedCheckoutUrl: String? = null
+    var normalDiscountedCheckoutId: String? = null
+
+    /** Minutes between two pickup/delivery time slots (from the Zapiet calendar). */
+    var interval: Int = 30
+
+    private val bottomData = CartBottomData()
+    private var cart: Storefront.Cart? = null
+    private var warnings = HashMap<String, Boolean>()
+    private var checkoutMethod = ""
+    private var locationId = ""
+    private var calendar: JSONObject? = null
+    private var pickupDate = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val group = findViewById<ViewGroup>(R.id.container)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.m_cartlist, group, true)
+        (application as MyApplication).mageNativeAppComponent!!.doCartListActivityInjection(this)
+        showBackButton()
+        showTittle(getString(R.string.cart_title))
+        model = ViewModelProvider(this, factory)[CartListViewModel::class.java]
+        model.context = this
+        zapietViewModel = ViewModelProvider(this, factory)[ZapietViewModel::class.java]
+        zapietViewModel.context = this
+        binding.handler = ClickHandler()
+        binding.bottomdata = bottomData
+        binding.cartlist.layoutManager = LinearLayoutManager(this)
+        binding.locationList.layoutManager = LinearLayoutManager(this)
+        binding.couponlistrecycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.continueShopping.setOnClickListener { finish() }
+
+        model.Response().observe(this) { showCart(it) }
+        model.ResponseAtt().observe(this) { showCart(it); CoroutineScope(Dispatchers.Main).launch { CheckoutRedirectWithData(this@CartList, bottomData).proceed() } }
+        model.message.observe(this) { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
+        model.Discount.observe(this) { discounted(it.cartDiscountCodesUpdate.cart) }
+        model.DiscountError.observe(this) { Toast.makeText(this, getString(R.string.invalid_discount), Toast.LENGTH_LONG).show() }
+        model.removeDiscount().observe(this) { showCart(it.cartDiscountCodesUpdate.cart) }
+        model.GiftCard.observe(this) { showCart(it.cartGiftCardCodesUpdate.cart) }
+        model.GiftCardRemove.observe(this) { showCart(it.cartGiftCardCodesRemove.cart) }
+        model.getApiResponse().observe(this) { boughtTogether(it) }
+        zapietViewModel.storeLocations.observe(this, FunctionObserver(StoreDeliveryHandler(this)))
+        zapietViewModel.storeDates.observe(this, FunctionObserver(SelectLocationHandler(this)))
+        zapietViewModel.deliveryStatus.observe(this, FunctionObserver(DeliveryStatusHandler(this)))
+        locationAdapter.onSelect = { id -> selectLocation(id) }
+        if (SplashViewModel.featuresModel.jalviDex && model.isLoggedIn()) {
+            rewardViewModel = ViewModelProvider(this)[JalviDexViewModel::class.java]
+            rewardViewModel.context = this
+            JalviDex(this, KangarooTokenListener())
+            rewardViewModel.getSearchUser().observe(this) { showPoints(it) }
+            rewardViewModel.getAuthToken(false).observe(this, FunctionObserver(KangarooSearchHandler(this)))
+        }
+        if (model.getCartCount() > 0) {
+            binding.cartshimmer?.root?.visibility = View.VISIBLE
+            model.prepareCart()
+        } else {
+            showEmpty()
+        }
+    }
+
+    private fun showEmpty() {
+        binding.cartshimmer?.root?.visibility = View.GONE
+        binding.nocartsection.visibility = View.VISIBLE
+        binding.content.visibility = View.GONE
+        binding.bottomsection.visibility = View.GONE
+    }
+
+    /** Shows a cart as the shop returned it: lines, totals and the checkout it leads to. */
+    private fun showCart(cart: Storefront.Cart?) {
+        if (cart == null) return
+        val first = this.cart == null
+        this.cart = cart
+        binding.cartshimmer?.root?.visibility = View.GONE
+        if (cart.lines.edges.isEmpty()) {
+            showEmpty()
+            return
+        }
+        binding.nocartsection.visibility = View.GONE
+        binding.content.visibility = View.VISIBLE
+        binding.bottomsection.visibility = View.VISIBLE
+        adapter.setData(cart.lines.edges, model, this, this, "", JsonArray())
+        if (binding.cartlist.adapter == null) binding.cartlist.adapter = adapter else adapter.notifyDataSetChanged()
+        val cost = cart.cost
+        val currency = cost.totalAmount.currencyCode.toString()
+        val subtotal = BigDecimal(cost.subtotalAmount.amount)
+        val discount = cart.discountAllocations.orEmpty().fold(BigDecimal.ZERO) { sum, a -> sum + BigDecimal(a.discountedAmount.amount) }
+        val total = BigDecimal(cost.totalAmount.amount)
+        val gift = subtotal - discount - total
+        bottomData.subtotal = CurrencyFormatter.setsymbol(cost.subtotalAmount.amount, currency)
+        bottomData.subtotaltext = getString(R.string.subtotal_items, cart.totalQuantity ?: 0)
+        bottomData.tax = CurrencyFormatter.setsymbol(cost.totalTaxAmount?.amount ?: "0.00", currency)
+        bottomData.gift = CurrencyFormatter.setsymbol(gift.toPlainString(), currency)
+        bottomData.grandtotal = CurrencyFormatter.setsymbol(cost.totalAmount.amount, currency)
+        bottomData.checkouturl = cart.checkoutUrl
+        bottomData.checkoutId = cart.id
+        bottomData.notifyChange()
+        binding.discountText.visibility = if (discount.signum() > 0) View.VISIBLE else View.GONE
+        binding.DiscountedPrice.visibility = binding.discountText.visibility
+        binding.DiscountedPrice.text = "- " + CurrencyFormatter.setsymbol(discount.toPlainString(), currency)
+        binding.giftext.visibility = if (gift.signum() > 0) View.VISIBLE else View.GONE
+        binding.gift.visibility = binding.giftext.visibility
+        if (first && SplashViewModel.featuresModel.recommendedProducts) model.getRecommendations(cart)
+    }
+
+    /** A discount code came back: applied codes show the discounted cart, others a message. */
+    private fun discounted(cart: Storefront.Cart) {
+        if (cart.discountCodes.any { it.applicable == false }) {
+            Toast.makeText(this, getString(R.string.invalid_discount), Toast.LENGTH_LONG).show()
+            model.removeDiscount(cart.id)
+            return
+        }
+        normalDiscountedCheckoutUrl = cart.checkoutUrl
+        normalDiscountedCheckoutId = cart.id.toString()
+        showCart(cart)
+    }
+
+    override fun cartWarning(warning: HashMap<String, Boolean>) {
+        warnings = warning
+        binding.proceedtocheck.isEnabled = !warning.containsValue(true)
+    }
+
+    private fun boughtTogether(response: com.dratalin.app.utils.ApiResponse) {
+        if (response.status != Status.SUCCESS) return
+        val products = response.data!!.asJsonObject.getAsJsonArray("products")
+        binding.recommendedsection.visibility = if (products.size() > 0) View.VISIBLE else View.GONE
+        padapter.setData(products, this)
+        binding.recommended.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.recommended.adapter = padapter
+    }
+
+    private fun showPoints(response: ApiResponse) {
+        if (response.status != com.shopify.apicall.Status.SUCCESS) return
+        val customers = response.data!!.asJsonObject.getAsJsonArray("data")
+        if (customers.size() == 0) return
+        binding.paywithpointsection.visibility = View.VISIBLE
+        binding.offercode.text = getString(R.string.reward_points, customers[0].asJsonObject["points"].asString)
+    }
+
+    /** Zapiet store pickup locations for this cart. */
+    fun storeDelivery(response: ApiResponse) {
+        if (response.status != com.shopify.apicall.Status.SUCCESS) return
+        val locations = response.data!!.asJsonObject.getAsJsonArray("locations")
+        binding.mapContainer.visibility = View.VISIBLE
+        binding.storetext.text = if (locations.size() > 0) getString(R.string.pickupavailable) else getString(R.string.pickupavailablenot)
+        locationAdapter.setData(locations)
+        binding.locationList.adapter = locationAdapter
+    }
+
+    private fun selectLocation(id: String) {
+        locationId = id
+        model.setZepiatID(id)
+        zapietViewModel.getStoreDates(id)
+    }
+
+    /** Zapiet calendar of the chosen location: the pickup date picker opens on it. */
+    fun storeDates(response: ApiResponse) {
+        if (response.status != com.shopify.apicall.Status.SUCCESS) return
+        calendar = JSONObject(response.data.toString())
+        interval = calendar!!.getInt("interval")
+        binding.deliveryOption.visibility = View.VISIBLE
+        binding.deliveryDateTxt.visibility = View.VISIBLE
+    }
+
+    /** Zapiet's answer on local delivery to the postcode typed. */
+    fun DeliveryStatus(response: ApiResponse) {
+        if (response.status != com.shopify.apicall.Status.SUCCESS) return
+        val result = response.data!!.asJsonObject
+        val ok = result["success"].asBoolean
+        binding.pintextrue.visibility = if (ok) View.VISIBLE else View.GONE
+        binding.pintext.visibility = if (ok) View.GONE else View.VISIBLE
+        if (ok) {
+            locationId = result["id"].asString
+            model.setZepiatID(locationId)
+            zapietViewModel.getDeliveryDates(locationId)
+        }
+    }
+
+    private fun showTimeSlots(date: Calendar) {
+        val hours = calendar!!.getJSONObject("opening_hours").optJSONObject(date.get(Calendar.DAY_OF_WEEK).toString()) ?: return
+        val df = SimpleDateFormat("HH:mm", Locale.US)
+        val time = Ref.ObjectRef<String>()
+        time.element = hours.getString("open")
+        val slots = JSONArray().put(time.element)
+        val close = hours.getString("close").split(":")
+        TimeSlotLoop(df, time, Calendar.getInstance(), this, close[0], close[1], slots).fill()
+        val list = (0 until slots.length()).map { slots.getString(it) }
+        binding.deliveryTimeSpn.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, list)
+        binding.deliveryTimeSpn.visibility = View.VISIBLE
+    }
+
+    private fun checkoutAttributes(): List<Storefront.AttributeInput> {
+        if (checkoutMethod.isEmpty() || locationId.isEmpty()) return emptyList()
+        val label = if (checkoutMethod == "pickup") "Pickup" else "Delivery"
+        return listOf(
+            Storefront.AttributeInput("Checkout-Method", checkoutMethod),
+            Storefront.AttributeInput("$label-Location-Id", locationId),
+            Storefront.AttributeInput("$label-Date", pickupDate),
+            Storefront.AttributeInput("$label-Time", binding.deliveryTimeSpn.selectedItem?.toString() ?: "")
+        )
+    }
+
+    inner class ClickHandler {
+        fun clearCart(view: View) {
+            model.clearCartData()
+            cart = null
+            showEmpty()
+        }
+
+        fun localDeliveryClick(view: View) {
+            checkoutMethod = "delivery"
+            binding.zipcode.visibility = View.VISIBLE
+            binding.mapContainer.visibility = View.GONE
+        }
+
+        fun storeDeliveryClick(view: View) {
+            checkoutMethod = "pickup"
+            binding.zipcode.visibility = View.GONE
+            cart?.let { zapietViewModel.getPickupLocations(model.fillDeliveryParam(it.lines.edges)) }
+        }
+
+        fun loadpincode(view: View) {
+            val postcode = binding.zipcodes.text.toString().trim()
+            if (postcode.isEmpty() || cart == null) return
+            val params = model.fillDeliveryParam(cart!!.lines.edges)
+            params["type"] = "delivery"
+            params["postcode"] = postcode
+            zapietViewModel.validateDelivery(params)
+        }
+
+        fun deliveryDatePicker() {
+            val days = calendar ?: return
+            val dates = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+            val now = Calendar.getInstance()
+            val dialog = DatePickerDialog(this@CartList, { _, y, m, d ->
+                val chosen = Calendar.getInstance().apply { set(y, m, d) }
+                pickupDate = dates.format(chosen.time)
+                binding.deliveryDateTxt.text = pickupDate
+                showTimeSlots(chosen)
+            }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH))
+            dialog.datePicker.minDate = dates.parse(days.getString("min_date"))!!.time
+            dialog.datePicker.maxDate = dates.parse(days.getString("max_date"))!!.time
+            dialog.show()
+        }
+
+        fun applyGiftCard(view: View, data: CartBottomData?) {
+            val code = binding.giftcardEdt.text.toString().trim()
+            if (code.isEmpty() || data?.checkoutId == null) return
+            model.applyGiftCard(code, data.checkoutId)
+        }
+
+        fun FiltDiscountCode(view: View, data: CartBottomData?) {
+            val code = binding.discountCodeEdt.text.toString().trim()
+            if (code.isEmpty() || data?.checkoutId == null) return
+            model.applyDiscount(data.checkoutId, code)
+        }
+
+        fun showDiscountDialog(view: View) {
+            val dialog = Dialog(this@CartList)
+            val dialogBinding = DiscountCodeLayoutBinding.inflate(LayoutInflater.from(this@CartList))
+            dialogBinding.yesBut.setOnClickListener {
+                val code = dialogBinding.discountCodeEdt.text.toString().trim()
+                if (code.isNotEmpty() && bottomData.checkoutId != null) model.applyDiscount(bottomData.checkoutId, code)
+                dialog.dismiss()
+            }
+            dialogBinding.noBut.setOnClickListener { dialog.dismiss() }
+            dialogBinding.cancel.setOnClickListener { dialog.dismiss() }
+            dialog.setContentView(dialogBinding.root)
+            dialog.show()
+        }
+
+        fun loadCheckout(view: View, data: CartBottomData?) {
+            if (data?.checkouturl == null) return
+            if (!model.isLoggedIn()) {
+                val intent = Intent(this@CartList, LoginActivity::class.java)
+                intent.putExtra("checkout", true)
+                intent.putExtra("checkout_url", normalDiscountedCheckoutUrl ?: data.checkouturl)
+                intent.putExtra("checkout_id", normalDiscountedCheckoutId ?: data.checkoutId.toString())
+                startActivity(intent)
+                Constant.activityTransition(this@CartList)
+                return
+            }
+            val attributes = checkoutAttributes()
+            when {
+                attributes.isNotEmpty() -> model.prepareCartwithAttribute(attributes, binding.orderNoteEdt.text.toString(), data.checkoutId)
+                normalDiscountedCheckoutUrl != null -> CoroutineScope(Dispatchers.Main).launch { CheckoutRedirect(this@CartList).proceed() }
+                else -> CoroutineScope(Dispatchers.Main).launch { CheckoutRedirectWithData(this@CartList, data).proceed() }
+            }
+        }
+    }
+}
