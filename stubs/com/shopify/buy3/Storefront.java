@@ -1532,8 +1532,11 @@ public class Storefront {
         public CartLineInput(ID merchandiseId) { this.merchandiseId = merchandiseId; }
         public CartLineInput setQuantity(Integer quantity) { this.quantity = quantity; return this; }
         public CartLineInput setAttributes(List<AttributeInput> attributes) { this.attributes = attributes; return this; }
+        private ID sellingPlanId;
+        public CartLineInput setSellingPlanId(ID sellingPlanId) { this.sellingPlanId = sellingPlanId; return this; }
         public void appendTo(StringBuilder b) {
-            new InputFields(b).string("merchandiseId", merchandiseId.toString()).raw("quantity", quantity).inputs("attributes", attributes).end();
+            new InputFields(b).string("merchandiseId", merchandiseId.toString()).raw("quantity", quantity).inputs("attributes", attributes)
+                .string("sellingPlanId", sellingPlanId == null ? null : sellingPlanId.toString()).end();
         }
     }
 

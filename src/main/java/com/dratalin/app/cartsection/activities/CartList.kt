@@ -30,7 +30,9 @@ import com.dratalin.app.sharedprefsection.MagePrefs
 import com.dratalin.app.utils.Constant
 import com.dratalin.app.utils.CurrencyFormatter
 import com.dratalin.app.utils.Status
+import com.dratalin.app.utils.Urls
 import com.dratalin.app.utils.ViewModelFactory
+import com.cartdiscount.listing.DiscountListingViewModel
 import com.google.gson.JsonArray
 import com.jalvidex.JalviDex
 import com.jalvidex.viewmodel.JalviDexViewModel
@@ -80,6 +82,7 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
     lateinit var model: CartListViewModel
     lateinit var zapietViewModel: ZapietViewModel
     lateinit var rewardViewModel: JalviDexViewModel
+    lateinit var discountViewModel: DiscountListingViewModel
     var normalDiscountedCheckoutUrl: String? = null
     var normalDiscountedCheckoutId: String? = null
 
@@ -125,6 +128,11 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
         zapietViewModel.storeDates.observe(this, FunctionObserver(SelectLocationHandler(this)))
         zapietViewModel.deliveryStatus.observe(this, FunctionObserver(DeliveryStatusHandler(this)))
         locationAdapter.onSelect = { id -> selectLocation(id) }
+        discountViewModel = ViewModelProvider(this, factory)[DiscountListingViewModel::class.java]
+        discountViewModel.context = this
+        discountViewModel.discounts.observe(this) { showDiscounts(it) }
+        discountlistAdapter.onApply = { code -> bottomData.checkoutId?.let { model.applyDiscount(it, code) } }
+        binding.viewallbutton.setOnClickListener { startActivity(Intent(this, CouponsListActivity::class.java)) }
         if (SplashViewModel.featuresModel.jalviDex && model.isLoggedIn()) {
             rewardViewModel = ViewModelProvider(this)[JalviDexViewModel::class.java]
             rewardViewModel.context = this
@@ -135,6 +143,7 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
         if (model.getCartCount() > 0) {
             binding.cartshimmer?.root?.visibility = View.VISIBLE
             model.prepareCart()
+            discountViewModel.getDiscounts(Urls(MyApplication.context).shopdomain)
         } else {
             showEmpty()
         }
@@ -208,6 +217,14 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
         padapter.setData(products, this)
         binding.recommended.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.recommended.adapter = padapter
+    }
+
+    private fun showDiscounts(response: ApiResponse) {
+        if (response.status != com.shopify.apicall.Status.SUCCESS) return
+        val discounts = response.data!!.asJsonObject.getAsJsonArray("discounts")
+        binding.discountlistsection.visibility = if (discounts.size() > 0) View.VISIBLE else View.GONE
+        discountlistAdapter.setData(discounts)
+        binding.couponlistrecycler.adapter = discountlistAdapter
     }
 
     private fun showPoints(response: ApiResponse) {
