@@ -710,8 +710,8 @@ class CartListViewModel(val repository: Repository) :
                             } else {
                                 // setValue must run on the main thread, but prepareCart calls this
                                 // from a background thread unless doGraphQLMutateGraph delivers
-                                // callbacks on main.
-                                data.setValue(checkout1)
+                                // callbacks on main. The local val data shadows the LiveData field.
+                                this.data.setValue(checkout1)
                             }
                         }
                     }
