@@ -1,0 +1,121 @@
+package com.dratalin.app.basesection.activities
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dratalin.app.MyApplication
+import com.dratalin.app.R
+import com.dratalin.app.basesection.adapters.LanguageListAdapter
+import com.dratalin.app.basesection.adapters.RecylerAdapter
+import com.dratalin.app.basesection.adapters.RecylerCountryCodeAdapter
+import com.dratalin.app.cartsection.viewmodels.CartListViewModel
+import com.dratalin.app.databinding.MNewbaseactivityBinding
+import com.dratalin.app.utils.Constant
+import com.dratalin.app.utils.ViewModelFactory
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import javax.inject.Inject
+
+/**
+ * The frame of every screen: drawer, toolbar (title, back arrow, cart count), search bars, the
+ * container the screen inflates its content into (R.id.container) and the bottom navigation.
+ * The first screen of the process starts listening to the store's feature list and default
+ * language in the Realtime Database; a screen opened without a connection opens InternetActivity.
+ */
+open class NewBaseActivity : AppCompatActivity() {
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var languageListAdapter: LanguageListAdapter
+
+    @Inject
+    lateinit var recylerAdapter: RecylerAdapter
+
+    @Inject
+    lateinit var recylerCountryCodeAdapter: RecylerCountryCodeAdapter
+
+    lateinit var nav_view: BottomNavigationView
+
+    private lateinit var baseBinding: MNewbaseactivityBinding
+    private val cartCount = MutableLiveData<Int>()
+
+    companion object {
+        var themeColor = "#2E7D32"
+        var textColor = "#FFFFFF"
+        var offerTextBgColor = "#D32F2F"
+
+        /** False while InternetActivity is shown for a lost connection. */
+        var internet = true
+
+        private var listening = false
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        baseBinding = DataBindingUtil.setContentView(this, R.layout.m_newbaseactivity)
+        nav_view = baseBinding.navView
+        setSupportActionBar(baseBinding.toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        val toggle = NewBaseActivityDrawerToggle(this, baseBinding.drawerLayout, baseBinding.toolbar)
+        baseBinding.drawerLayout.addDrawerListener(toggle)
+        toggle.syncState()
+        (application as MyApplication).mageNativeAppComponent!!.doBaseActivityInjection(this)
+        cartCount.observe(this, NewBaseActivitySamObserver { count ->
+            baseBinding.toolcarttext.text = count.toString()
+        })
+        if (!listening) {
+            listening = true
+            MyApplication.dataBaseReference?.child("features")
+                ?.addValueEventListener(NewBaseActivityFeaturesListener())
+            MyApplication.dataBaseReference?.child("default_language")
+                ?.addValueEventListener(NewBaseActivityDefaultLangListener())
+        }
+        if (this !is InternetActivity && !Constant.checkInternetConnection(this)) {
+            startActivity(Intent(this, InternetActivity::class.java))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        cartCount.value = ViewModelProvider(this, viewModelFactory).get(CartListViewModel::class.java).getCartCount()
+    }
+
+    /** The toolbar's back arrow instead of the drawer icon. */
+    fun showBackButton() {
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        baseBinding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+    }
+
+    /** Hides the theme and demo-store icons. */
+    fun hidethemeselector() {
+        baseBinding.demostoresss.visibility = View.GONE
+        baseBinding.demostoresnew.visibility = View.GONE
+    }
+
+    fun hideShadow() {
+        baseBinding.shadow.visibility = View.GONE
+    }
+
+    fun showTittle(title: String) {
+        baseBinding.tooltext.text = title
+        baseBinding.tooltext.visibility = View.VISIBLE
+    }
+
+    /** The layout of a product section: a list, a grid of two or three, or a horizontal row. */
+    fun setLayout(recyclerView: RecyclerView, type: String) {
+        recyclerView.layoutManager = when (type) {
+            "customisablegridwithtwoitem" -> GridLayoutManager(this, 2)
+            "customisablegrid" -> GridLayoutManager(this, 3)
+            "horizontal" -> LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+            else -> LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        }
+        recyclerView.isNestedScrollingEnabled = false
+    }
+}
