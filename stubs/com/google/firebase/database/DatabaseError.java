@@ -21,4 +21,8 @@ public class DatabaseError {
     public String getMessage() {
         return message;
     }
+
+    public String getDetails() {
+        return message;
+    }
 }
