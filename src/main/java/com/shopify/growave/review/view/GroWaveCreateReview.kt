@@ -313,9 +313,12 @@ class GroWaveCreateReview : AppCompatActivity(), View.OnClickListener {
             }
         } else if (requestCode == 1) {
             if (resultCode == RESULT_OK && data != null) {
-                // This takes only the path part of the returned URI, not a resolved file path, so
-                // reading it later as a file can fail.
-                val path = data.data?.path
+                // The picked content is copied into a file of the app, which the submit reads.
+                val path = data.data?.let { uri ->
+                    File(cacheDir, "review_" + System.currentTimeMillis()).also { file ->
+                        contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+                    }.path
+                }
                 if (path != null) {
                     val file = File(path)
                     imageAdapter.addImage(file.absolutePath)

@@ -90,9 +90,10 @@ class ReviewListActivity : AppCompatActivity() {
                         ) disposable.get("data").asJsonArray
                         else
                             null
-                    val adapter: GroWaveReviewAdapter? =
-                        GroWaveReviewAdapter(this@ReviewListActivity, data!!, model)
-                    binding?.reviewList?.adapter = adapter
+                    // A further page is appended to the rows already shown.
+                    val shown = binding.reviewList.adapter as? GroWaveReviewAdapter
+                    if (model.pageNo > 1 && shown != null) shown.addData(data!!)
+                    else binding.reviewList.adapter = GroWaveReviewAdapter(this@ReviewListActivity, data!!, model)
                     // A nearly full page means more reviews may follow, so request the next page
                     if (data.size() > 13) {
                         // Incrementing before the request makes the next getReview ask for the

@@ -42,7 +42,7 @@ class GroWaveEarnPointsFragment : Fragment() {
         // recreation. Observing with viewLifecycleOwner drops observers when the view is
         // destroyed, which avoids duplicate callbacks after returning from the back stack.
         rewardViewModel = ViewModelProvider(this).get(GroWaveRewardsViewModel::class.java)
-        rewardViewModel.setContext(requireActivity())
+        rewardViewModel.context = requireActivity()
 
         rewardViewModel.getEarnPoints().observe(viewLifecycleOwner, { consumeRewards(it) })
         rewardViewModel.sendUserEmail().observe(viewLifecycleOwner, { consumeAccountCreated(it) })
@@ -78,6 +78,7 @@ class GroWaveEarnPointsFragment : Fragment() {
                     Log.i("TAG", "consumeRewards: ")
                 }
             }
+            else -> {}
         }
     }
 
@@ -104,6 +105,7 @@ class GroWaveEarnPointsFragment : Fragment() {
                     Log.i("TAG", "consumeRewards: ")
                 }
             }
+            else -> {}
         }
     }
 
@@ -127,6 +129,7 @@ class GroWaveEarnPointsFragment : Fragment() {
                     Log.i("TAG", "consumeRewards: ")
                 }
             }
+            else -> {}
         }
     }
 
@@ -150,6 +153,7 @@ class GroWaveEarnPointsFragment : Fragment() {
                     Log.i("TAG", "consumeRewards: ")
                 }
             }
+            else -> {}
         }
     }
 

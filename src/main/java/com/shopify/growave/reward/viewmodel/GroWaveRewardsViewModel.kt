@@ -127,7 +127,7 @@ class GroWaveRewardsViewModel : ViewModel() {
         val disposable = apiInterface.getAuthToken(map)
 
         doRetrofitCall(disposable, disposables,
-                object : CustomResponse() {
+                object : CustomResponse {
                     override fun onSuccessRetrofit(result: JsonElement) {
                         try {
                             // The token is stored with its "Bearer " prefix already added. Callers
@@ -172,7 +172,7 @@ class GroWaveRewardsViewModel : ViewModel() {
         val dispos = apiInterface.getRewards(GroWaveRewards.groWaveAuthToken!!, true)
 
         doRetrofitCall(dispos, disposables,
-                object : CustomResponse() {
+                object : CustomResponse {
                     override fun onSuccessRetrofit(result: JsonElement) {
                         rewards.value = ApiResponse.success(result)
                     }
@@ -200,7 +200,7 @@ class GroWaveRewardsViewModel : ViewModel() {
         val dispos = apiInterface.getActiveCoupons(GroWaveRewards.groWaveAuthToken!!, GroWaveRewards.groWaveUserID!!)
 
         doRetrofitCall(dispos, disposables,
-                object : CustomResponse() {
+                object : CustomResponse {
                     override fun onSuccessRetrofit(result: JsonElement) {
                         getActiveCoupons.value = ApiResponse.success(result)
                     }
@@ -227,7 +227,7 @@ class GroWaveRewardsViewModel : ViewModel() {
         val dispos = apiInterface.getEarnPoints(GroWaveRewards.groWaveAuthToken!!, GroWaveRewards.groWaveUserID!!, true)
 
         doRetrofitCall(dispos, disposables,
-                object : CustomResponse() {
+                object : CustomResponse {
                     override fun onSuccessRetrofit(result: JsonElement) {
                         earnPoints.value = ApiResponse.success(result)
                     }
@@ -256,7 +256,7 @@ class GroWaveRewardsViewModel : ViewModel() {
         val disposable = apiInterface.getSearchUser(GroWaveRewards.groWaveAuthToken!!, emailId)
 
         doRetrofitCall(disposable, disposables,
-                object : CustomResponse() {
+                object : CustomResponse {
                     override fun onSuccessRetrofit(result: JsonElement) {
                         searchUser.value = ApiResponse.success(result)
                     }
@@ -284,7 +284,7 @@ class GroWaveRewardsViewModel : ViewModel() {
         val disposable = apiInterface.getUser(GroWaveRewards.groWaveAuthToken!!, userID)
 
         doRetrofitCall(disposable, disposables,
-                object : CustomResponse() {
+                object : CustomResponse {
                     override fun onSuccessRetrofit(result: JsonElement) {
                         getUser.value = ApiResponse.success(result)
                     }
@@ -314,7 +314,7 @@ class GroWaveRewardsViewModel : ViewModel() {
         val disposable = apiInterface.redeemReward(GroWaveRewards.groWaveAuthToken!!, params)
 
         doRetrofitCall(disposable, disposables,
-                object : CustomResponse() {
+                object : CustomResponse {
                     override fun onSuccessRetrofit(result: JsonElement) {
                         redeemRewards.value = ApiResponse.success(result)
                     }
@@ -341,7 +341,7 @@ class GroWaveRewardsViewModel : ViewModel() {
         val disposable = apiInterface.getVIPTier(GroWaveRewards.groWaveAuthToken!!)
 
         doRetrofitCall(disposable, disposables,
-                object : CustomResponse() {
+                object : CustomResponse {
                     override fun onSuccessRetrofit(result: JsonElement) {
                         vipTier.value = ApiResponse.success(result)
 
@@ -369,7 +369,7 @@ class GroWaveRewardsViewModel : ViewModel() {
                 GroWaveRewards.groWaveUserID!!, 250)
 
         doRetrofitCall(disposable, disposables,
-                object : CustomResponse() {
+                object : CustomResponse {
                     override fun onSuccessRetrofit(result: JsonElement) {
                         getUserActivity.value = ApiResponse.success(result)
                     }
@@ -396,7 +396,7 @@ class GroWaveRewardsViewModel : ViewModel() {
         val disposable = apiInterface.sendAccountVerificationEmail(GroWaveRewards.groWaveAuthToken!!, GroWaveRewards.groWaveUserID!!)
 
         doRetrofitCall(disposable, disposables,
-                object : CustomResponse() {
+                object : CustomResponse {
                     override fun onSuccessRetrofit(result: JsonElement) {
                         sendUserEmail.value = ApiResponse.success(result)
                     }
@@ -428,7 +428,7 @@ class GroWaveRewardsViewModel : ViewModel() {
         // Every request adds its disposable to the shared disposables container through
         // doRetrofitCall.
         doRetrofitCall(dispos, disposables,
-                object : CustomResponse() {
+                object : CustomResponse {
                     override fun onSuccessRetrofit(result: JsonElement) {
                         earn.value= (ApiResponse.success(result))
                     }
@@ -453,7 +453,7 @@ class GroWaveRewardsViewModel : ViewModel() {
         val dispos = apiInterface.updateDOB(GroWaveRewards.groWaveAuthToken!!, GroWaveRewards.groWaveUserID!!, params)
 
         doRetrofitCall(dispos, disposables,
-                object : CustomResponse() {
+                object : CustomResponse {
                     override fun onSuccessRetrofit(result: JsonElement) {
                         updateDOB.value = (ApiResponse.success(result))
                     }
@@ -480,7 +480,7 @@ class GroWaveRewardsViewModel : ViewModel() {
 
         val dispos = apiInterface.getTierDetails(GroWaveRewards.groWaveAuthToken!!, teirId)
         doRetrofitCall(dispos, disposables,
-                object : CustomResponse() {
+                object : CustomResponse {
                     override fun onSuccessRetrofit(result: JsonElement) {
                         tierDetails.value = (ApiResponse.success(result))
                     }

@@ -135,7 +135,7 @@ class GroWaveWishlistBoardActivity : AppCompatActivity() {
     /**
      * The raw-array overload is used for the cached boards and does not touch the cache.
      */
-    private fun createBoardList(boardArray: JsonArray?) {
+    private fun createBoardList(boardArray: JsonArray) {
         try {
             binding.wishListBoardRecycler.adapter =
                 BoardAdapter(this@GroWaveWishlistBoardActivity, boardArray, wishListViewModel)
@@ -173,7 +173,7 @@ class GroWaveWishlistBoardActivity : AppCompatActivity() {
     private fun editBoard(it: ApiResponse?) {
         try {
             if (it?.status == Status.SUCCESS) {
-                if (it.data?.asJsonObject?.get("status").toString().equals("200")) {
+                if (it.data?.asJsonObject?.get("status")?.asString.equals("200")) {
                     wishListViewModel.getListOfBoards(GroWaveRewards.groWaveUserID ?: "")
                     Toast.makeText(
                         this,
@@ -194,7 +194,7 @@ class GroWaveWishlistBoardActivity : AppCompatActivity() {
     private fun removeBoard(it: ApiResponse?) {
         try {
             if (it?.status == Status.SUCCESS) {
-                if (it.data?.asJsonObject?.get("status").toString().equals("200")) {
+                if (it.data?.asJsonObject?.get("status")?.asString.equals("200")) {
                     Toast.makeText(
                         this,
                         resources.getString(R.string.g_boardRemovedMessage),

@@ -1,0 +1,38 @@
+package com.shopify.growave
+
+import android.os.Looper
+import com.google.gson.JsonArray
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import standins.GroWaveServer
+import standins.StandIns
+
+/** Routes api.growave.io to a fresh stand-in and sets the session as the app hands it over. */
+fun startGroWave(email: String? = "ann@example.com"): GroWaveServer {
+    val server = GroWaveServer()
+    StandIns.serve("api.growave.io", server)
+    StandIns.start()
+    GroWaveRewards.groWave_Client_ID = "dratalin-app"
+    GroWaveRewards.groWave_Client_Secrete = "growave-secret"
+    GroWaveRewards.groWave_Grant_Type = "client_credentials"
+    GroWaveRewards.groWaveAuthToken = null
+    GroWaveRewards.groWaveUserID = null
+    GroWaveRewards.groWaveCustomerID = null
+    GroWaveRewards.userPoints = 0f
+    GroWaveRewards.boardArray = JsonArray()
+    GroWaveRewards.productId = "7001"
+    GroWaveRewards.userEmail = email
+    GroWaveRewards.onUpdatedListener = null
+    return server
+}
+
+/** Runs the main looper until the condition holds (requests finish on the io scheduler). */
+fun waitUntil(what: String, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    assertTrue("timed out waiting for $what", condition())
+}
