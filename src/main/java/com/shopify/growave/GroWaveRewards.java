@@ -20,6 +20,9 @@ public class GroWaveRewards {
     public static String productId;
     public static String userEmail;
     public static onValueUpdatedListener onUpdatedListener;
+    /** The shop's domain and Storefront access token: a board's products are shown as a cart of it. */
+    public static String shopDomain;
+    public static String storefrontAccessToken;
 
     public static String getGroWaveUserID() {
         return groWaveUserID;

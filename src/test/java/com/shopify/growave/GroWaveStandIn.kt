@@ -5,12 +5,14 @@ import com.google.gson.JsonArray
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import standins.GroWaveServer
+import standins.ShopServer
 import standins.StandIns
 
 /** Routes api.growave.io to a fresh stand-in and sets the session as the app hands it over. */
 fun startGroWave(email: String? = "ann@example.com"): GroWaveServer {
     val server = GroWaveServer()
     StandIns.serve("api.growave.io", server)
+    StandIns.serve("dratalin.myshopify.com", ShopServer())
     StandIns.start()
     GroWaveRewards.groWave_Client_ID = "dratalin-app"
     GroWaveRewards.groWave_Client_Secrete = "growave-secret"
@@ -23,6 +25,8 @@ fun startGroWave(email: String? = "ann@example.com"): GroWaveServer {
     GroWaveRewards.productId = "7001"
     GroWaveRewards.userEmail = email
     GroWaveRewards.onUpdatedListener = null
+    GroWaveRewards.shopDomain = "dratalin.myshopify.com"
+    GroWaveRewards.storefrontAccessToken = "storefront-token"
     return server
 }
 
@@ -35,4 +39,20 @@ fun waitUntil(what: String, condition: () -> Boolean) {
         Thread.sleep(20)
     }
     assertTrue("timed out waiting for $what", condition())
+}
+
+/** Collects what the module tells the app through onValueUpdatedListener. */
+class AppSide : onValueUpdatedListener {
+    val added = mutableListOf<String>()
+    val deleted = mutableListOf<String>()
+    val toCart = mutableListOf<String>()
+
+    override fun onTokenUpdated(
+        authToken: String?, customerID: String?, userPoint: Float, userId: String?, _boardArray: JsonArray,
+        wishListResult: List<String>?, deleteFromWishList: List<String>?, addToCart: List<String>?
+    ) {
+        added += wishListResult!!
+        deleted += deleteFromWishList!!
+        toCart += addToCart!!
+    }
 }

@@ -3,9 +3,8 @@ package com.shopify.growave.wishlist
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.google.gson.JsonArray
 import com.shopify.growave.GroWaveRewards
-import com.shopify.growave.onValueUpdatedListener
+import com.shopify.growave.AppSide
 import com.shopify.growave.startGroWave
 import com.shopify.growave.waitUntil
 import com.shopify.growave.wishlist.view.GroWaveWishListDialog
@@ -20,17 +19,10 @@ class GroWaveWishListDialogTest {
     @Test
     fun productGoesOnTheChosenBoardAndTheAppIsTold() {
         val server = startGroWave()
-        val added = mutableListOf<String>()
-        GroWaveRewards.onUpdatedListener = object : onValueUpdatedListener {
-            override fun onTokenUpdated(
-                authToken: String?, customerID: String?, userPoint: Float, userId: String?, _boardArray: JsonArray,
-                wishListResult: List<String>?, deleteFromWishList: List<String>?, addToCart: List<String>?
-            ) {
-                added += wishListResult!!
-            }
-        }
+        val app = AppSide()
+        GroWaveRewards.onUpdatedListener = app
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val sheet = GroWaveWishListDialog("9003", "gid://shopify/ProductVariant/4003")
+        val sheet = GroWaveWishListDialog("7003", "gid://shopify/ProductVariant/8005")
         sheet.show(activity.supportFragmentManager, "wishlist")
         waitUntil("the boards") { sheet.isAdded && sheet.binding.boardList.childCount == 2 }
         val gifts = sheet.binding.boardList.getChildAt(1)
@@ -38,7 +30,7 @@ class GroWaveWishListDialogTest {
         gifts.findViewById<View>(com.shopify.growave.R.id.parent)!!.performClick()
         sheet.binding.addToWishList.performClick()
         waitUntil("the sheet to close") { !sheet.isAdded }
-        assertEquals(listOf("9003"), added)
-        assertEquals("4003", server.list("board_products", "11").last().asJsonObject["variant_id"].asString)
+        assertEquals(listOf("7003"), app.added)
+        assertEquals("8005", server.list("board_products", "11").last().asJsonObject["variant_id"].asString)
     }
 }

@@ -10,6 +10,9 @@ import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.shopify.apicall.ApiResponse
 import com.shopify.apicall.CustomResponse
 import com.shopify.apicall.doRetrofitCall
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.GraphClient
+import com.shopify.buy3.Storefront
 import com.shopify.growave.GroWaveRewards
 import com.shopify.growave.api.GroWaveApiCallInterface
 import io.reactivex.Single
@@ -45,6 +48,8 @@ class GroWaveWishListViewModel : ViewModel() {
     private val removeProduct = MutableLiveData<ApiResponse>()
     private val moveProduct = MutableLiveData<ApiResponse>()
     val listOfWishListProducts = MutableLiveData<ApiResponse>()
+    /** The board's variants as a Storefront cart, so that each line carries product, price and image. */
+    val filteredProducts = MutableLiveData<Storefront.Cart?>()
 
     /** The board-products page last asked for; each request asks for the next one. */
     var pageNo = 0
@@ -108,6 +113,32 @@ class GroWaveWishListViewModel : ViewModel() {
     fun getListOfWishListProductsResponse(boardId: String): MutableLiveData<ApiResponse> {
         pageNo += 1
         return call(apiInterface.getBoardProducts(token(), boardId, pageNo), mirror = listOfWishListProducts)
+    }
+
+    /** Makes a Storefront cart of the lines (quantity 1 each) and posts it to filteredProducts. */
+    fun prepareWishlist(lines: ArrayList<Storefront.CartLineInput>) {
+        val mutation = Storefront.mutation(null) { root ->
+            root.cartCreate({ it.input(Storefront.CartInput().setLines(lines)) }) { payload ->
+                payload.cart { cart ->
+                    cart.lines({ it.first(250) }) { connection ->
+                        connection.edges { edge ->
+                            edge.node { line ->
+                                line.id().quantity().merchandise { merchandise ->
+                                    merchandise.onProductVariant { variant ->
+                                        variant.title().price { it.amount().currencyCode() }.image { it.url() }.product { it.title() }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        GraphClient.build(context, GroWaveRewards.shopDomain ?: "", GroWaveRewards.storefrontAccessToken ?: "")
+            .mutateGraph(mutation).enqueue { result ->
+                if (result is GraphCallResult.Success) filteredProducts.value = result.response.data?.cartCreate?.cart
+                else Log.i(TAG, "prepareWishlist: " + (result as GraphCallResult.Failure).error)
+            }
     }
 
     /** params: product_id, user_id, board_id and the numeric variant_id of variantId. */
