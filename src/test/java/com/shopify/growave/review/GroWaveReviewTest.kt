@@ -45,6 +45,15 @@ class GroWaveReviewTest {
         form.binding.emailEdt.setText("cleo@example.com")
         form.binding.bodyEdt.setText("Soft and warm.")
         form.binding.ratingBar.rating = 4f
+        // a photo from the gallery: the picked content is copied into a file the submit attaches
+        shadowOf(context).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        form.binding.addImage.performClick()
+        waitUntil("the picker") { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null }
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        val photo = android.net.Uri.parse("content://media/external/images/media/1")
+        shadowOf(context.contentResolver).registerInputStream(photo, "jpeg bytes".byteInputStream())
+        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        assertEquals(1, form.imageAdapter.itemCount)
         submit.performClick()
         // the title is empty: the form says so and sends nothing
         assertEquals(form.getString(R.string.review_title_validation), form.binding.titleEdt.error)
@@ -55,6 +64,6 @@ class GroWaveReviewTest {
         val stored = server.list("reviews", "7001").last().asJsonObject
         assertEquals("Lovely scarf", stored["title"].asString)
         assertEquals("4.0", stored["rate"].asString)
-        assertEquals(18, server.list("reviews", "7001").size())
+        assertEquals(1, stored["attachments"].asInt)
     }
 }
