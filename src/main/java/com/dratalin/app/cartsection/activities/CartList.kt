@@ -195,7 +195,7 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
 
     /** A discount code came back: applied codes show the discounted cart, others a message. */
     private fun discounted(cart: Storefront.Cart) {
-        if (cart.discountCodes.any { it.applicable == false }) {
+        if (cart.discountCodes.orEmpty().any { it.applicable == false }) {
             Toast.makeText(this, getString(R.string.invalid_discount), Toast.LENGTH_LONG).show()
             model.removeDiscount(cart.id)
             return
