@@ -1,0 +1,67 @@
+package com.dratalin.app.ordersection.activities;
+
+import com.dratalin.app.basesection.activities.NewBaseActivity_MembersInjector;
+import com.dratalin.app.basesection.adapters.LanguageListAdapter;
+import com.dratalin.app.basesection.adapters.RecylerAdapter;
+import com.dratalin.app.basesection.adapters.RecylerCountryCodeAdapter;
+import com.dratalin.app.ordersection.adapters.OrderListAdapter;
+import com.dratalin.app.utils.ViewModelFactory;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the base-activity fields and then this class's own; DaggerMageNativeAppComponent calls the static setters directly.
+ */
+public final class OrderList_MembersInjector implements MembersInjector<OrderList> {
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
+
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
+
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
+
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+
+  private final Provider<OrderListAdapter> adapterProvider;
+
+  public OrderList_MembersInjector(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<OrderListAdapter> adapterProvider) {
+    this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
+    this.languageListAdapterProvider = languageListAdapterProvider;
+    this.recylerAdapterProvider = recylerAdapterProvider;
+    this.recylerCountryCodeAdapterProvider = recylerCountryCodeAdapterProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  public static MembersInjector<OrderList> create(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider,
+      Provider<OrderListAdapter> adapterProvider) {
+    return new OrderList_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider, adapterProvider);
+  }
+
+  @Override
+  public void injectMembers(OrderList instance) {
+    NewBaseActivity_MembersInjector.injectViewModelFactory(instance, factoryAndViewModelFactoryProvider.get());
+    NewBaseActivity_MembersInjector.injectLanguageListAdapter(instance, languageListAdapterProvider.get());
+    NewBaseActivity_MembersInjector.injectRecylerAdapter(instance, recylerAdapterProvider.get());
+    NewBaseActivity_MembersInjector.injectRecylerCountryCodeAdapter(instance, recylerCountryCodeAdapterProvider.get());
+    injectFactory(instance, factoryAndViewModelFactoryProvider.get());
+    injectAdapter(instance, adapterProvider.get());
+  }
+
+  public static void injectFactory(OrderList instance, ViewModelFactory factory) {
+    instance.factory = factory;
+  }
+
+  public static void injectAdapter(OrderList instance, OrderListAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,56 @@
+package com.dratalin.app.productsection.activities;
+
+import com.dratalin.app.basesection.activities.NewBaseActivity_MembersInjector;
+import com.dratalin.app.basesection.adapters.LanguageListAdapter;
+import com.dratalin.app.basesection.adapters.RecylerAdapter;
+import com.dratalin.app.basesection.adapters.RecylerCountryCodeAdapter;
+import com.dratalin.app.utils.ViewModelFactory;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the base-activity fields and then this class's own; DaggerMageNativeAppComponent calls the static setters directly.
+ */
+public final class WriteAReview_MembersInjector implements MembersInjector<WriteAReview> {
+  private final Provider<ViewModelFactory> factoryAndViewModelFactoryProvider;
+
+  private final Provider<LanguageListAdapter> languageListAdapterProvider;
+
+  private final Provider<RecylerAdapter> recylerAdapterProvider;
+
+  private final Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider;
+
+  public WriteAReview_MembersInjector(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+    this.factoryAndViewModelFactoryProvider = factoryAndViewModelFactoryProvider;
+    this.languageListAdapterProvider = languageListAdapterProvider;
+    this.recylerAdapterProvider = recylerAdapterProvider;
+    this.recylerCountryCodeAdapterProvider = recylerCountryCodeAdapterProvider;
+  }
+
+  public static MembersInjector<WriteAReview> create(
+      Provider<ViewModelFactory> factoryAndViewModelFactoryProvider,
+      Provider<LanguageListAdapter> languageListAdapterProvider,
+      Provider<RecylerAdapter> recylerAdapterProvider,
+      Provider<RecylerCountryCodeAdapter> recylerCountryCodeAdapterProvider) {
+    return new WriteAReview_MembersInjector(factoryAndViewModelFactoryProvider, languageListAdapterProvider, recylerAdapterProvider, recylerCountryCodeAdapterProvider);
+  }
+
+  @Override
+  public void injectMembers(WriteAReview instance) {
+    NewBaseActivity_MembersInjector.injectViewModelFactory(instance, factoryAndViewModelFactoryProvider.get());
+    NewBaseActivity_MembersInjector.injectLanguageListAdapter(instance, languageListAdapterProvider.get());
+    NewBaseActivity_MembersInjector.injectRecylerAdapter(instance, recylerAdapterProvider.get());
+    NewBaseActivity_MembersInjector.injectRecylerCountryCodeAdapter(instance, recylerCountryCodeAdapterProvider.get());
+    injectFactory(instance, factoryAndViewModelFactoryProvider.get());
+  }
+
+  public static void injectFactory(WriteAReview instance, ViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}
