@@ -67,9 +67,10 @@ class ShopServer : Dispatcher() {
         val wiring = RuntimeWiring.newRuntimeWiring()
         listOf("Node", "Merchandise", "PricingValue", "CartDiscountAllocation", "BaseCartLine")
             .forEach { wiring.type(TypeRuntimeWiring.newTypeWiring(it).typeResolver(typeResolver)) }
-        mapOf("Product" to listOf("variants", "images"), "Collection" to listOf("products"), "Cart" to listOf("lines", "deliveryGroups"),
+        mapOf("Product" to listOf("variants", "images"), "Cart" to listOf("lines", "deliveryGroups"),
             "ProductVariant" to listOf("sellingPlanAllocations"), "Customer" to listOf("addresses", "orders"), "Order" to listOf("lineItems"))
             .forEach { (type, fields) -> wiring.type(TypeRuntimeWiring.newTypeWiring(type).apply { fields.forEach { dataFetcher(it, connection) } }) }
+        wiring.type(TypeRuntimeWiring.newTypeWiring("Collection").dataFetcher("products", DataFetcher { env -> collectionProducts(env) }))
         wiring.type(TypeRuntimeWiring.newTypeWiring("QueryRoot").dataFetchers(queryFetchers()))
         wiring.type(TypeRuntimeWiring.newTypeWiring("Mutation").dataFetchers(mutationFetchers()))
         val schema = SchemaGenerator().makeExecutableSchema(SchemaParser().parse(resource("/standins/shop.graphqls")), wiring.build())
@@ -183,11 +184,37 @@ class ShopServer : Dispatcher() {
         "menu" to DataFetcher { env -> menus[env.getArgument<String>("handle")] },
         "productRecommendations" to DataFetcher { env ->
             val product = products[env.getArgument<String>("productId")] ?: return@DataFetcher null
-            collections.values.filter { product in (it["products"] as List<*>) }.flatMap { it["products"] as List<*> }.distinct().filter { it != product }
+            // by identity: the catalogue's maps refer to each other (product <-> variant), so equals/hashCode never end
+            collections.values.filter { c -> (c["products"] as List<*>).any { it === product } }.flatMap { it["products"] as List<*> }
+                .distinctBy { (it as Obj)["id"] }.filter { it !== product }
         },
         "cart" to DataFetcher { env -> carts[env.getArgument<String>("id")]?.let { view(it) } },
         "customer" to DataFetcher { env -> customerOf(env.getArgument<String>("customerAccessToken")) },
     )
+
+    /** A collection's products in the asked order (sortKey), keeping those that pass every filter. */
+    private fun collectionProducts(env: DataFetchingEnvironment): Map<String, Any?> {
+        @Suppress("UNCHECKED_CAST") var items = env.getSource<Map<String, Any?>>()!!["products"] as List<Obj>
+        val price = { p: Obj -> (p["variants"] as List<*>).minOf { amount((it as Obj)["price"]) } }
+        when (env.getArgument<String>("sortKey")) {
+            "TITLE" -> items = items.sortedBy { it["title"] as String }
+            "PRICE" -> items = items.sortedBy(price)
+            "ID" -> items = items.sortedBy { (it["id"] as String).substringAfterLast('/').toLong() }
+        }
+        for (filter in list(env.getArgument("filters")).map { it as Map<*, *> }) {
+            items = items.filter { p ->
+                (filter["available"] == null || p["availableForSale"] == filter["available"]) &&
+                    (filter["tag"] == null || filter["tag"] in (p["tags"] as List<*>)) &&
+                    (filter["productType"] == null || p["productType"] == filter["productType"]) &&
+                    (filter["productVendor"] == null || p["vendor"] == filter["productVendor"]) &&
+                    ((filter["price"] as Map<*, *>?)?.let { r ->
+                        val v = price(p).toDouble()
+                        ((r["min"] as Number?)?.toDouble() ?: v) <= v && v <= ((r["max"] as Number?)?.toDouble() ?: v)
+                    } ?: true)
+            }
+        }
+        return connection(items, env)
+    }
 
     private fun node(id: String): Any? = products[id] ?: variants[id] ?: collections[id] ?: carts[id]?.let { view(it) }
 

@@ -46,6 +46,15 @@ public class Storefront {
 
     public static class QueryRootQuery extends Query<QueryRootQuery> {
         QueryRootQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        // builders of shopifyqueries.Query
+        public QueryRootQuery node(ID id, NodeQueryDefinition queryDef) { startField("node"); Query.appendQuotedString(_queryBuilder.append("(id:"), id.toString()); _queryBuilder.append("){"); queryDef.define(new NodeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery product(ID id, ProductQueryDefinition queryDef) { startField("product"); Query.appendQuotedString(_queryBuilder.append("(id:"), id.toString()); _queryBuilder.append("){"); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery products(PageArgumentsDefinition argsDef, ProductConnectionQueryDefinition queryDef) { startField("products"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new ProductConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery collection(ID id, CollectionQueryDefinition queryDef) { startField("collection"); Query.appendQuotedString(_queryBuilder.append("(id:"), id.toString()); _queryBuilder.append("){"); queryDef.define(new CollectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery collections(PageArgumentsDefinition argsDef, CollectionConnectionQueryDefinition queryDef) { startField("collections"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new CollectionConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery menu(String handle, MenuQueryDefinition queryDef) { startField("menu"); Query.appendQuotedString(_queryBuilder.append("(handle:"), handle); _queryBuilder.append("){"); queryDef.define(new MenuQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery productRecommendations(ID productId, ProductRecommendationIntent intent, ProductQueryDefinition queryDef) { startField("productRecommendations"); Query.appendQuotedString(_queryBuilder.append("(productId:"), productId.toString()); if (intent != null) _queryBuilder.append(",intent:").append(intent); _queryBuilder.append("){"); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery customer(String customerAccessToken, CustomerQueryDefinition queryDef) { startField("customer"); Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken); _queryBuilder.append("){"); queryDef.define(new CustomerQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public String toString() { return _queryBuilder.toString(); }
     }
 
@@ -99,6 +108,71 @@ public class Storefront {
             return this;
         }
 
+        // builders of shopifyqueries.MutationQuery
+        public MutationQuery cartBuyerIdentityUpdate(ID cartId, CartBuyerIdentityInput buyerIdentity, CartPayloadQueryDefinition queryDef) {
+            startField("cartBuyerIdentityUpdate");
+            Query.appendQuotedString(_queryBuilder.append("(cartId:"), cartId.toString());
+            buyerIdentity.appendTo(_queryBuilder.append(",buyerIdentity:"));
+            return cartPayload(queryDef);
+        }
+
+        public MutationQuery cartDiscountCodesUpdate(ID cartId, List<String> discountCodes, CartPayloadQueryDefinition queryDef) {
+            startField("cartDiscountCodesUpdate");
+            Query.appendQuotedString(_queryBuilder.append("(cartId:"), cartId.toString());
+            appendStrings(_queryBuilder.append(",discountCodes:"), discountCodes);
+            return cartPayload(queryDef);
+        }
+
+        public MutationQuery cartGiftCardCodesUpdate(ID cartId, List<String> giftCardCodes, CartPayloadQueryDefinition queryDef) {
+            startField("cartGiftCardCodesUpdate");
+            Query.appendQuotedString(_queryBuilder.append("(cartId:"), cartId.toString());
+            appendStrings(_queryBuilder.append(",giftCardCodes:"), giftCardCodes);
+            return cartPayload(queryDef);
+        }
+
+        public MutationQuery cartGiftCardCodesRemove(ID cartId, List<ID> appliedGiftCardIds, CartPayloadQueryDefinition queryDef) {
+            startField("cartGiftCardCodesRemove");
+            Query.appendQuotedString(_queryBuilder.append("(cartId:"), cartId.toString());
+            List<String> ids = new ArrayList<>();
+            for (ID id : appliedGiftCardIds) ids.add(id.toString());
+            appendStrings(_queryBuilder.append(",appliedGiftCardIds:"), ids);
+            return cartPayload(queryDef);
+        }
+
+        private MutationQuery cartPayload(CartPayloadQueryDefinition queryDef) {
+            _queryBuilder.append("){");
+            queryDef.define(new CartPayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery customerAccessTokenCreate(CustomerAccessTokenCreateInput input, CustomerAccessTokenPayloadQueryDefinition queryDef) {
+            startField("customerAccessTokenCreate");
+            input.appendTo(_queryBuilder.append("(input:"));
+            _queryBuilder.append("){");
+            queryDef.define(new CustomerAccessTokenPayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery customerAccessTokenRenew(String customerAccessToken, CustomerAccessTokenPayloadQueryDefinition queryDef) {
+            startField("customerAccessTokenRenew");
+            Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken);
+            _queryBuilder.append("){");
+            queryDef.define(new CustomerAccessTokenPayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery customerCreate(CustomerCreateInput input, CustomerCreatePayloadQueryDefinition queryDef) {
+            startField("customerCreate");
+            input.appendTo(_queryBuilder.append("(input:"));
+            _queryBuilder.append("){");
+            queryDef.define(new CustomerCreatePayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
         private void cartIdAndLines(ID cartId, List<? extends InputValue> lines) {
             Query.appendQuotedString(_queryBuilder.append("(cartId:"), cartId.toString());
             appendList(_queryBuilder.append(",lines:"), lines);
@@ -143,9 +217,17 @@ public class Storefront {
                 case "node": return UnknownNode.create(jsonAsObject(v, key));
                 case "products": return new ProductConnection(jsonAsObject(v, key));
                 case "collection": return new Collection(jsonAsObject(v, key));
+                case "product": return new Product(jsonAsObject(v, key));
+                case "collections": return new CollectionConnection(jsonAsObject(v, key));
+                case "productRecommendations": return list(v, key, e -> new Product(jsonAsObject(e, key)));
+                case "customer": return new Customer(jsonAsObject(v, key));
                 default: return unknown(key, v);
             }
         }
+        public Product getProduct() { return (Product) get("product"); }
+        public CollectionConnection getCollections() { return (CollectionConnection) get("collections"); }
+        public List<Product> getProductRecommendations() { return (List<Product>) get("productRecommendations"); }
+        public Customer getCustomer() { return (Customer) get("customer"); }
         public Menu getMenu() { return (Menu) get("menu"); }
         public Node getNode() { return (Node) get("node"); }
         public ProductConnection getProducts() { return (ProductConnection) get("products"); }
@@ -165,6 +247,9 @@ public class Storefront {
                 case "cartGiftCardCodesRemove": return new CartGiftCardCodesRemovePayload(jsonAsObject(v, key));
                 case "cartDiscountCodesUpdate": return new CartDiscountCodesUpdatePayload(jsonAsObject(v, key));
                 case "customerAccessTokenRenew": return new CustomerAccessTokenRenewPayload(jsonAsObject(v, key));
+                case "cartGiftCardCodesUpdate": return new CartGiftCardCodesUpdatePayload(jsonAsObject(v, key));
+                case "customerAccessTokenCreate": return new CustomerAccessTokenCreatePayload(jsonAsObject(v, key));
+                case "customerCreate": return new CustomerCreatePayload(jsonAsObject(v, key));
                 default: return unknown(key, v);
             }
         }
@@ -176,6 +261,9 @@ public class Storefront {
         public CartGiftCardCodesRemovePayload getCartGiftCardCodesRemove() { return (CartGiftCardCodesRemovePayload) get("cartGiftCardCodesRemove"); }
         public CartDiscountCodesUpdatePayload getCartDiscountCodesUpdate() { return (CartDiscountCodesUpdatePayload) get("cartDiscountCodesUpdate"); }
         public CustomerAccessTokenRenewPayload getCustomerAccessTokenRenew() { return (CustomerAccessTokenRenewPayload) get("customerAccessTokenRenew"); }
+        public CartGiftCardCodesUpdatePayload getCartGiftCardCodesUpdate() { return (CartGiftCardCodesUpdatePayload) get("cartGiftCardCodesUpdate"); }
+        public CustomerAccessTokenCreatePayload getCustomerAccessTokenCreate() { return (CustomerAccessTokenCreatePayload) get("customerAccessTokenCreate"); }
+        public CustomerCreatePayload getCustomerCreate() { return (CustomerCreatePayload) get("customerCreate"); }
     }
 
     public static class CartCreatePayload extends Response<CartCreatePayload> {
@@ -315,6 +403,7 @@ public class Storefront {
             switch (name) {
                 case "customerAccessToken": return new CustomerAccessToken(jsonAsObject(v, key));
                 case "userErrors": return list(v, key, e -> new UserError(jsonAsObject(e, key)));
+                case "customerUserErrors": return list(v, key, e -> new UserError(jsonAsObject(e, key)));
                 default: return unknown(key, v);
             }
         }
@@ -379,6 +468,7 @@ public class Storefront {
                 case "lines": return new BaseCartLineConnection(jsonAsObject(v, key));
                 case "attributes": return list(v, key, e -> new Attribute(jsonAsObject(e, key)));
                 case "deliveryGroups": return new CartDeliveryGroupConnection(jsonAsObject(v, key));
+                case "appliedGiftCards": return list(v, key, e -> new AppliedGiftCard(jsonAsObject(e, key)));
                 default: return unknown(key, v);
             }
         }
@@ -392,6 +482,7 @@ public class Storefront {
         public BaseCartLineConnection getLines() { return (BaseCartLineConnection) get("lines"); }
         public List<Attribute> getAttributes() { return (List<Attribute>) get("attributes"); }
         public CartDeliveryGroupConnection getDeliveryGroups() { return (CartDeliveryGroupConnection) get("deliveryGroups"); }
+        public List<AppliedGiftCard> getAppliedGiftCards() { return (List<AppliedGiftCard>) get("appliedGiftCards"); }
     }
 
     public interface CartQueryDefinition { void define(CartQuery _queryBuilder); }
@@ -401,6 +492,7 @@ public class Storefront {
         public CartQuery checkoutUrl() { startField("checkoutUrl"); return this; }
         public CartQuery note() { startField("note"); return this; }
         public CartQuery totalQuantity() { startField("totalQuantity"); return this; }
+        public CartQuery appliedGiftCards(AppliedGiftCardQueryDefinition queryDef) { startField("appliedGiftCards"); _queryBuilder.append('{'); queryDef.define(new AppliedGiftCardQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CartQuery discountAllocations(CartDiscountAllocationQueryDefinition queryDef) { startField("discountAllocations"); _queryBuilder.append('{'); queryDef.define(new CartDiscountAllocationQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CartQuery discountCodes(CartDiscountCodeQueryDefinition queryDef) { startField("discountCodes"); _queryBuilder.append('{'); queryDef.define(new CartDiscountCodeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CartQuery cost(CartCostQueryDefinition queryDef) { startField("cost"); _queryBuilder.append('{'); queryDef.define(new CartCostQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
@@ -898,6 +990,12 @@ public class Storefront {
         ProductQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
         public ProductQuery title() { startField("title"); return this; }
         public ProductQuery availableForSale() { startField("availableForSale"); return this; }
+        public ProductQuery handle() { startField("handle"); return this; }
+        public ProductQuery description() { startField("description"); return this; }
+        public ProductQuery requiresSellingPlan() { startField("requiresSellingPlan"); return this; }
+        public ProductQuery options(ProductOptionQueryDefinition queryDef) { startField("options"); _queryBuilder.append('{'); queryDef.define(new ProductOptionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductQuery variants(PageArgumentsDefinition argsDef, ProductVariantConnectionQueryDefinition queryDef) { startField("variants"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new ProductVariantConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductQuery images(PageArgumentsDefinition argsDef, ImageConnectionQueryDefinition queryDef) { startField("images"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new ImageConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class ProductOption extends Response<ProductOption> implements Node {
@@ -1204,10 +1302,12 @@ public class Storefront {
         Object field(String name, String key, JsonElement v) throws SchemaViolationError {
             switch (name) {
                 case "edges": return list(v, key, e -> new ProductEdge(jsonAsObject(e, key)));
+                case "pageInfo": return new PageInfo(jsonAsObject(v, key));
                 default: return unknown(key, v);
             }
         }
         public List<ProductEdge> getEdges() { return (List<ProductEdge>) get("edges"); }
+        public PageInfo getPageInfo() { return (PageInfo) get("pageInfo"); }
     }
 
     public static class ProductEdge extends Response<ProductEdge> {
@@ -1233,9 +1333,13 @@ public class Storefront {
                 case "title": return jsonAsString(v, key);
                 case "image": return new Image(jsonAsObject(v, key));
                 case "products": return new ProductConnection(jsonAsObject(v, key));
+                case "handle": return jsonAsString(v, key);
+                case "description": return jsonAsString(v, key);
                 default: return unknown(key, v);
             }
         }
+        public String getHandle() { return (String) get("handle"); }
+        public String getDescription() { return (String) get("description"); }
         public ID getId() { return (ID) get("id"); }
         public String getTitle() { return (String) get("title"); }
         public Image getImage() { return (Image) get("image"); }
@@ -1248,10 +1352,12 @@ public class Storefront {
         Object field(String name, String key, JsonElement v) throws SchemaViolationError {
             switch (name) {
                 case "node": return new Collection(jsonAsObject(v, key));
+                case "cursor": return jsonAsString(v, key);
                 default: return unknown(key, v);
             }
         }
         public Collection getNode() { return (Collection) get("node"); }
+        public String getCursor() { return (String) get("cursor"); }
     }
 
     public static class Menu extends Response<Menu> {
@@ -1362,9 +1468,11 @@ public class Storefront {
                 case "lastName": return jsonAsString(v, key);
                 case "email": return jsonAsString(v, key);
                 case "tags": return list(v, key, e -> jsonAsString(e, key));
+                case "phone": return jsonAsString(v, key);
                 default: return unknown(key, v);
             }
         }
+        public String getPhone() { return (String) get("phone"); }
         public ID getId() { return (ID) get("id"); }
         public String getFirstName() { return (String) get("firstName"); }
         public String getLastName() { return (String) get("lastName"); }
@@ -1554,5 +1662,330 @@ public class Storefront {
         public ImageTransformInput setMaxWidth(Integer maxWidth) { this.maxWidth = maxWidth; return this; }
         public ImageTransformInput setMaxHeight(Integer maxHeight) { this.maxHeight = maxHeight; return this; }
         public void appendTo(StringBuilder b) { new InputFields(b).raw("maxWidth", maxWidth).raw("maxHeight", maxHeight).end(); }
+    }
+
+    // ---- the queries of shopifyqueries.Query and MutationQuery: builders, payloads, inputs ----
+
+    public interface PageArgumentsDefinition { void define(PageArguments args); }
+
+    /** Paging arguments of a connection field (first, after, reverse; for product lists also query, sortKey, filters). */
+    public static class PageArguments extends Arguments {
+        private final StringBuilder _queryBuilder;
+        PageArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); this._queryBuilder = _queryBuilder; }
+        public PageArguments first(Integer value) { if (value != null) { startArgument("first"); _queryBuilder.append(value); } return this; }
+        public PageArguments after(String value) { if (value != null) { startArgument("after"); Query.appendQuotedString(_queryBuilder, value); } return this; }
+        public PageArguments reverse(Boolean value) { if (value != null) { startArgument("reverse"); _queryBuilder.append(value); } return this; }
+        public PageArguments query(String value) { if (value != null) { startArgument("query"); Query.appendQuotedString(_queryBuilder, value); } return this; }
+        public PageArguments sortKey(ProductCollectionSortKeys value) { if (value != null) { startArgument("sortKey"); _queryBuilder.append(value); } return this; }
+        public PageArguments filters(List<ProductFilter> value) { if (value != null) { startArgument("filters"); appendList(_queryBuilder, value); } return this; }
+    }
+
+    public interface NodeQueryDefinition { void define(NodeQuery _queryBuilder); }
+
+    public static class NodeQuery extends Query<NodeQuery> {
+        NodeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("__typename"); startField("id"); }
+        public NodeQuery onCollection(CollectionQueryDefinition queryDef) { startInlineFragment("Collection"); queryDef.define(new CollectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onProduct(ProductQueryDefinition queryDef) { startInlineFragment("Product"); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface ProductConnectionQueryDefinition { void define(ProductConnectionQuery _queryBuilder); }
+
+    public static class ProductConnectionQuery extends Query<ProductConnectionQuery> {
+        ProductConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public ProductConnectionQuery edges(ProductEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new ProductEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface ProductEdgeQueryDefinition { void define(ProductEdgeQuery _queryBuilder); }
+
+    public static class ProductEdgeQuery extends Query<ProductEdgeQuery> {
+        ProductEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public ProductEdgeQuery cursor() { startField("cursor"); return this; }
+        public ProductEdgeQuery node(ProductQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class PageInfo extends Response<PageInfo> {
+        public PageInfo(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "PageInfo"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "hasNextPage": return jsonAsBoolean(v, key);
+                case "hasPreviousPage": return jsonAsBoolean(v, key);
+                case "startCursor": return jsonAsString(v, key);
+                case "endCursor": return jsonAsString(v, key);
+                default: return unknown(key, v);
+            }
+        }
+        public Boolean getHasNextPage() { return (Boolean) get("hasNextPage"); }
+        public Boolean getHasPreviousPage() { return (Boolean) get("hasPreviousPage"); }
+        public String getStartCursor() { return (String) get("startCursor"); }
+        public String getEndCursor() { return (String) get("endCursor"); }
+    }
+
+    public interface PageInfoQueryDefinition { void define(PageInfoQuery _queryBuilder); }
+
+    public static class PageInfoQuery extends Query<PageInfoQuery> {
+        PageInfoQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public PageInfoQuery hasNextPage() { startField("hasNextPage"); return this; }
+        public PageInfoQuery hasPreviousPage() { startField("hasPreviousPage"); return this; }
+        public PageInfoQuery startCursor() { startField("startCursor"); return this; }
+        public PageInfoQuery endCursor() { startField("endCursor"); return this; }
+    }
+
+    public interface CollectionQueryDefinition { void define(CollectionQuery _queryBuilder); }
+
+    public static class CollectionQuery extends Query<CollectionQuery> {
+        CollectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
+        public CollectionQuery title() { startField("title"); return this; }
+        public CollectionQuery handle() { startField("handle"); return this; }
+        public CollectionQuery description() { startField("description"); return this; }
+        public CollectionQuery image(ImageQueryDefinition queryDef) { startField("image"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CollectionQuery products(PageArgumentsDefinition argsDef, ProductConnectionQueryDefinition queryDef) { startField("products"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new ProductConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class CollectionConnection extends Response<CollectionConnection> {
+        public CollectionConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "CollectionConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "edges": return list(v, key, e -> new CollectionEdge(jsonAsObject(e, key)));
+                case "pageInfo": return new PageInfo(jsonAsObject(v, key));
+                default: return unknown(key, v);
+            }
+        }
+        public List<CollectionEdge> getEdges() { return (List<CollectionEdge>) get("edges"); }
+        public PageInfo getPageInfo() { return (PageInfo) get("pageInfo"); }
+    }
+
+    public interface CollectionConnectionQueryDefinition { void define(CollectionConnectionQuery _queryBuilder); }
+
+    public static class CollectionConnectionQuery extends Query<CollectionConnectionQuery> {
+        CollectionConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CollectionConnectionQuery edges(CollectionEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new CollectionEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CollectionConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface CollectionEdgeQueryDefinition { void define(CollectionEdgeQuery _queryBuilder); }
+
+    public static class CollectionEdgeQuery extends Query<CollectionEdgeQuery> {
+        CollectionEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CollectionEdgeQuery cursor() { startField("cursor"); return this; }
+        public CollectionEdgeQuery node(CollectionQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new CollectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface MenuQueryDefinition { void define(MenuQuery _queryBuilder); }
+
+    public static class MenuQuery extends Query<MenuQuery> {
+        MenuQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public MenuQuery items(MenuItemQueryDefinition queryDef) { startField("items"); _queryBuilder.append('{'); queryDef.define(new MenuItemQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface MenuItemQueryDefinition { void define(MenuItemQuery _queryBuilder); }
+
+    public static class MenuItemQuery extends Query<MenuItemQuery> {
+        MenuItemQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
+        public MenuItemQuery resourceId() { startField("resourceId"); return this; }
+        public MenuItemQuery type() { startField("type"); return this; }
+        public MenuItemQuery title() { startField("title"); return this; }
+        public MenuItemQuery url() { startField("url"); return this; }
+        public MenuItemQuery items(MenuItemQueryDefinition queryDef) { startField("items"); _queryBuilder.append('{'); queryDef.define(new MenuItemQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface ProductOptionQueryDefinition { void define(ProductOptionQuery _queryBuilder); }
+
+    public static class ProductOptionQuery extends Query<ProductOptionQuery> {
+        ProductOptionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
+        public ProductOptionQuery name() { startField("name"); return this; }
+        public ProductOptionQuery values() { startField("values"); return this; }
+    }
+
+    public interface ProductVariantConnectionQueryDefinition { void define(ProductVariantConnectionQuery _queryBuilder); }
+
+    public static class ProductVariantConnectionQuery extends Query<ProductVariantConnectionQuery> {
+        ProductVariantConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public ProductVariantConnectionQuery edges(ProductVariantEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new ProductVariantEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface ProductVariantEdgeQueryDefinition { void define(ProductVariantEdgeQuery _queryBuilder); }
+
+    public static class ProductVariantEdgeQuery extends Query<ProductVariantEdgeQuery> {
+        ProductVariantEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public ProductVariantEdgeQuery cursor() { startField("cursor"); return this; }
+        public ProductVariantEdgeQuery node(ProductVariantQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new ProductVariantQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface ImageConnectionQueryDefinition { void define(ImageConnectionQuery _queryBuilder); }
+
+    public static class ImageConnectionQuery extends Query<ImageConnectionQuery> {
+        ImageConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public ImageConnectionQuery edges(ImageEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new ImageEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface ImageEdgeQueryDefinition { void define(ImageEdgeQuery _queryBuilder); }
+
+    public static class ImageEdgeQuery extends Query<ImageEdgeQuery> {
+        ImageEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public ImageEdgeQuery node(ImageQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface CustomerQueryDefinition { void define(CustomerQuery _queryBuilder); }
+
+    public static class CustomerQuery extends Query<CustomerQuery> {
+        CustomerQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
+        public CustomerQuery firstName() { startField("firstName"); return this; }
+        public CustomerQuery lastName() { startField("lastName"); return this; }
+        public CustomerQuery email() { startField("email"); return this; }
+        public CustomerQuery phone() { startField("phone"); return this; }
+        public CustomerQuery tags() { startField("tags"); return this; }
+    }
+
+    public interface CartPayloadQueryDefinition { void define(CartPayloadQuery _queryBuilder); }
+
+    /** The cart and the user errors of a cart mutation (buyer identity, discount codes, gift cards). */
+    public static class CartPayloadQuery extends Query<CartPayloadQuery> {
+        CartPayloadQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CartPayloadQuery cart(CartQueryDefinition queryDef) { startField("cart"); _queryBuilder.append('{'); queryDef.define(new CartQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartPayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) { startField("userErrors"); _queryBuilder.append('{'); queryDef.define(new CartUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class CartGiftCardCodesUpdatePayload extends Response<CartGiftCardCodesUpdatePayload> {
+        public CartGiftCardCodesUpdatePayload(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "CartGiftCardCodesUpdatePayload"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "cart": return new Cart(jsonAsObject(v, key));
+                case "userErrors": return list(v, key, e -> new CartUserError(jsonAsObject(e, key)));
+                default: return unknown(key, v);
+            }
+        }
+        public Cart getCart() { return (Cart) get("cart"); }
+        public List<CartUserError> getUserErrors() { return (List<CartUserError>) get("userErrors"); }
+    }
+
+    public static class AppliedGiftCard extends Response<AppliedGiftCard> implements Node {
+        public AppliedGiftCard(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "AppliedGiftCard"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "id": return new ID(jsonAsString(v, key));
+                case "lastCharacters": return jsonAsString(v, key);
+                case "amountUsed": return new MoneyV2(jsonAsObject(v, key));
+                case "balance": return new MoneyV2(jsonAsObject(v, key));
+                default: return unknown(key, v);
+            }
+        }
+        public ID getId() { return (ID) get("id"); }
+        public String getLastCharacters() { return (String) get("lastCharacters"); }
+        public MoneyV2 getAmountUsed() { return (MoneyV2) get("amountUsed"); }
+        public MoneyV2 getBalance() { return (MoneyV2) get("balance"); }
+    }
+
+    public interface AppliedGiftCardQueryDefinition { void define(AppliedGiftCardQuery _queryBuilder); }
+
+    public static class AppliedGiftCardQuery extends Query<AppliedGiftCardQuery> {
+        AppliedGiftCardQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
+        public AppliedGiftCardQuery lastCharacters() { startField("lastCharacters"); return this; }
+        public AppliedGiftCardQuery amountUsed(MoneyV2QueryDefinition queryDef) { startField("amountUsed"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public AppliedGiftCardQuery balance(MoneyV2QueryDefinition queryDef) { startField("balance"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface CustomerAccessTokenPayloadQueryDefinition { void define(CustomerAccessTokenPayloadQuery _queryBuilder); }
+
+    /** The token and the customer errors of customerAccessTokenCreate / customerAccessTokenRenew. */
+    public static class CustomerAccessTokenPayloadQuery extends Query<CustomerAccessTokenPayloadQuery> {
+        CustomerAccessTokenPayloadQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CustomerAccessTokenPayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) { startField("customerAccessToken"); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerAccessTokenPayloadQuery customerUserErrors(UserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new UserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface CustomerAccessTokenQueryDefinition { void define(CustomerAccessTokenQuery _queryBuilder); }
+
+    public static class CustomerAccessTokenQuery extends Query<CustomerAccessTokenQuery> {
+        CustomerAccessTokenQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CustomerAccessTokenQuery accessToken() { startField("accessToken"); return this; }
+        public CustomerAccessTokenQuery expiresAt() { startField("expiresAt"); return this; }
+    }
+
+    public static class CustomerAccessTokenCreatePayload extends Response<CustomerAccessTokenCreatePayload> {
+        public CustomerAccessTokenCreatePayload(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "CustomerAccessTokenCreatePayload"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "customerAccessToken": return new CustomerAccessToken(jsonAsObject(v, key));
+                case "customerUserErrors": return list(v, key, e -> new UserError(jsonAsObject(e, key)));
+                default: return unknown(key, v);
+            }
+        }
+        public CustomerAccessToken getCustomerAccessToken() { return (CustomerAccessToken) get("customerAccessToken"); }
+        public List<UserError> getCustomerUserErrors() { return (List<UserError>) get("customerUserErrors"); }
+    }
+
+    public interface CustomerCreatePayloadQueryDefinition { void define(CustomerCreatePayloadQuery _queryBuilder); }
+
+    public static class CustomerCreatePayloadQuery extends Query<CustomerCreatePayloadQuery> {
+        CustomerCreatePayloadQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CustomerCreatePayloadQuery customer(CustomerQueryDefinition queryDef) { startField("customer"); _queryBuilder.append('{'); queryDef.define(new CustomerQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerCreatePayloadQuery customerUserErrors(UserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new UserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class CustomerCreatePayload extends Response<CustomerCreatePayload> {
+        public CustomerCreatePayload(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "CustomerCreatePayload"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "customer": return new Customer(jsonAsObject(v, key));
+                case "customerUserErrors": return list(v, key, e -> new UserError(jsonAsObject(e, key)));
+                default: return unknown(key, v);
+            }
+        }
+        public Customer getCustomer() { return (Customer) get("customer"); }
+        public List<UserError> getCustomerUserErrors() { return (List<UserError>) get("customerUserErrors"); }
+    }
+
+    public enum ProductCollectionSortKeys { BEST_SELLING, COLLECTION_DEFAULT, CREATED, ID, MANUAL, PRICE, RELEVANCE, TITLE }
+
+    /** A product-list filter: in stock, a tag, a type, a vendor, a price range. */
+    public static class ProductFilter implements InputValue, Serializable {
+        private Boolean available;
+        private String tag;
+        private String productType;
+        private String productVendor;
+        private Double minPrice;
+        private Double maxPrice;
+        public ProductFilter setAvailable(Boolean available) { this.available = available; return this; }
+        public ProductFilter setTag(String tag) { this.tag = tag; return this; }
+        public ProductFilter setProductType(String productType) { this.productType = productType; return this; }
+        public ProductFilter setProductVendor(String productVendor) { this.productVendor = productVendor; return this; }
+        public ProductFilter setPrice(Double min, Double max) { this.minPrice = min; this.maxPrice = max; return this; }
+        public void appendTo(StringBuilder b) {
+            InputFields f = new InputFields(b).raw("available", available).string("tag", tag).string("productType", productType).string("productVendor", productVendor);
+            if (minPrice != null || maxPrice != null) { f.name("price"); new InputFields(b).raw("min", minPrice).raw("max", maxPrice).end(); }
+            f.end();
+        }
+    }
+
+    public static class CustomerAccessTokenCreateInput implements InputValue, Serializable {
+        private final String email;
+        private final String password;
+        public CustomerAccessTokenCreateInput(String email, String password) { this.email = email; this.password = password; }
+        public void appendTo(StringBuilder b) { new InputFields(b).string("email", email).string("password", password).end(); }
+    }
+
+    public static class CustomerCreateInput implements InputValue, Serializable {
+        private final String email;
+        private final String password;
+        private String firstName;
+        private String lastName;
+        private String phone;
+        private Boolean acceptsMarketing;
+        public CustomerCreateInput(String email, String password) { this.email = email; this.password = password; }
+        public CustomerCreateInput setFirstName(String firstName) { this.firstName = firstName; return this; }
+        public CustomerCreateInput setLastName(String lastName) { this.lastName = lastName; return this; }
+        public CustomerCreateInput setPhone(String phone) { this.phone = phone; return this; }
+        public CustomerCreateInput setAcceptsMarketing(Boolean acceptsMarketing) { this.acceptsMarketing = acceptsMarketing; return this; }
+        public void appendTo(StringBuilder b) {
+            new InputFields(b).string("email", email).string("password", password).string("firstName", firstName)
+                    .string("lastName", lastName).string("phone", phone).raw("acceptsMarketing", acceptsMarketing).end();
+        }
     }
 }
