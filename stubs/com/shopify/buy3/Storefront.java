@@ -100,15 +100,6 @@ public class Storefront {
             return this;
         }
 
-        public MutationQuery customerAccessTokenRenew(String customerAccessToken, CustomerAccessTokenRenewPayloadQueryDefinition queryDef) {
-            startField("customerAccessTokenRenew");
-            Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken);
-            _queryBuilder.append("){");
-            queryDef.define(new CustomerAccessTokenRenewPayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-
         public MutationQuery cartLinesUpdate(ID cartId, List<CartLineUpdateInput> lines, CartLinesUpdatePayloadQueryDefinition queryDef) {
             startField("cartLinesUpdate");
             cartIdAndLines(cartId, lines);
@@ -405,20 +396,6 @@ public class Storefront {
         public List<CartUserError> getUserErrors() { return (List<CartUserError>) get("userErrors"); }
     }
 
-    public interface CustomerAccessTokenRenewPayloadQueryDefinition { void define(CustomerAccessTokenRenewPayloadQuery _queryBuilder); }
-
-    public static class CustomerAccessTokenRenewPayloadQuery extends Query<CustomerAccessTokenRenewPayloadQuery> {
-        CustomerAccessTokenRenewPayloadQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
-        public CustomerAccessTokenRenewPayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) { startField("customerAccessToken"); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
-    }
-
-    public interface CustomerAccessTokenQueryDefinition { void define(CustomerAccessTokenQuery _queryBuilder); }
-
-    public static class CustomerAccessTokenQuery extends Query<CustomerAccessTokenQuery> {
-        CustomerAccessTokenQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
-        public CustomerAccessTokenQuery accessToken() { startField("accessToken"); return this; }
-        public CustomerAccessTokenQuery expiresAt() { startField("expiresAt"); return this; }
-    }
 
     public static class CustomerAccessTokenRenewPayload extends Response<CustomerAccessTokenRenewPayload> {
         public CustomerAccessTokenRenewPayload(JsonObject fields) throws SchemaViolationError { read(fields); }
