@@ -3,6 +3,8 @@
  * graphql-java runs each query over shop.graphqls; the catalogue (products, variants, options, images,
  * prices, stock, collections, menus, discount codes, gift cards, customers with addresses and orders)
  * comes from /standins/shop.json, and carts, customers and access tokens are kept in memory.
+ * Also GET /meta.json: the shop's plan ({"shop":{"plan_name"}}); multipass tokens are checked with the
+ * shop's multipass secret (shop.json), and password-reset requests are kept in recoveries.
  * Test use: StandIns.serve(shopDomain, ShopServer()); StandIns.start()
  */
 package standins
@@ -47,6 +49,9 @@ class ShopServer : Dispatcher() {
     private var nextId = 900000L
     private var host = ""
 
+    /** E-mails that asked for a password reset (customerRecover). */
+    val recoveries = mutableListOf<String>()
+
     /** Requests the shop received, as "query text" (tests may check what reached it). */
     val received = mutableListOf<String>()
 
@@ -78,6 +83,9 @@ class ShopServer : Dispatcher() {
     }
 
     override fun dispatch(request: RecordedRequest): MockResponse {
+        if (request.method == "GET" && request.requestUrl!!.encodedPath == "/meta.json") {
+            return json(mapOf("shop" to mapOf("plan_name" to data["planName"].asString)), 200)
+        }
         if (request.method != "POST" || !Regex("/api/[^/]+/graphql(\\.json)?").matches(request.requestUrl!!.encodedPath)) {
             return MockResponse().setResponseCode(404)
         }
@@ -281,11 +289,20 @@ class ShopServer : Dispatcher() {
             if (passwords[email] == null || passwords[email] != input["password"]) {
                 val errors = listOf(customerError(null, "Unidentified customer", "UNIDENTIFIED_CUSTOMER"))
                 mapOf("customerAccessToken" to null, "customerUserErrors" to errors, "userErrors" to errors)
-            } else {
-                val token: Obj = mutableMapOf("accessToken" to UUID.randomUUID().toString().replace("-", ""), "expiresAt" to expiry(), "email" to email)
-                tokens[token["accessToken"] as String] = token
-                mapOf("customerAccessToken" to token, "customerUserErrors" to emptyList<Any>(), "userErrors" to emptyList<Any>())
-            }
+            } else tokenFor(email)
+        },
+        "customerAccessTokenCreateWithMultipass" to DataFetcher { env ->
+            val email = multipassEmail(env.getArgument<String>("multipassToken")!!)
+            if (email == null || email !in customers) {
+                val errors = listOf(customerError(null, "Invalid multipass request", "INVALID"))
+                mapOf("customerAccessToken" to null, "customerUserErrors" to errors, "userErrors" to errors)
+            } else tokenFor(email)
+        },
+        "customerRecover" to DataFetcher { env ->
+            val email = env.getArgument<String>("email")!!
+            val errors = if (email in customers) emptyList() else listOf(customerError(listOf("email"), "Could not find customer", "UNIDENTIFIED_CUSTOMER"))
+            if (errors.isEmpty()) recoveries.add(email)
+            mapOf("customerUserErrors" to errors, "userErrors" to errors)
         },
         "customerAccessTokenRenew" to DataFetcher { env ->
             val token = tokens[env.getArgument<String>("customerAccessToken")]?.apply { put("expiresAt", expiry()) }
@@ -296,6 +313,12 @@ class ShopServer : Dispatcher() {
             val input = env.getArgument<Map<String, Any?>>("customer")!!
             listOf("firstName", "lastName", "phone", "acceptsMarketing").filter { input.containsKey(it) }.forEach { customer[it] = input[it] }
             (input["password"] as String?)?.let { passwords[customer["email"] as String] = it }
+            (input["email"] as String?)?.takeIf { it != customer["email"] }?.let { email ->
+                val old = customer["email"] as String
+                customers.remove(old); customers[email] = customer; passwords[email] = passwords.remove(old)!!
+                tokens.values.filter { it["email"] == old }.forEach { it["email"] = email }
+                customer["email"] = email
+            }
             customer["displayName"] = listOfNotNull(customer["firstName"], customer["lastName"]).joinToString(" ")
             mapOf("customer" to customer)
         },
@@ -413,6 +436,25 @@ class ShopServer : Dispatcher() {
             "displayName" to listOfNotNull(firstName, lastName).joinToString(" ").ifEmpty { email }, "phone" to phone,
             "acceptsMarketing" to false, "tags" to tags, "defaultAddress" to null, "addresses" to mutableListOf<Obj>(),
             "orders" to emptyList<Any>()).also { customers[email] = it }
+
+    private fun tokenFor(email: String): Map<String, Any?> {
+        val token: Obj = mutableMapOf("accessToken" to UUID.randomUUID().toString().replace("-", ""), "expiresAt" to expiry(), "email" to email)
+        tokens[token["accessToken"] as String] = token
+        return mapOf("customerAccessToken" to token, "customerUserErrors" to emptyList<Any>(), "userErrors" to emptyList<Any>())
+    }
+
+    /** The e-mail of a Shopify multipass token made with the shop's multipass secret, or null if it doesn't verify. */
+    private fun multipassEmail(multipassToken: String): String? = runCatching {
+        val key = java.security.MessageDigest.getInstance("SHA-256").digest(data["multipassSecret"].asString.toByteArray())
+        val bytes = Base64.getUrlDecoder().decode(multipassToken)
+        val signed = bytes.copyOfRange(0, bytes.size - 32)
+        val mac = javax.crypto.Mac.getInstance("HmacSHA256").apply { init(javax.crypto.spec.SecretKeySpec(key.copyOfRange(16, 32), "HmacSHA256")) }
+        if (!mac.doFinal(signed).contentEquals(bytes.copyOfRange(bytes.size - 32, bytes.size))) return null
+        val cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.spec.SecretKeySpec(key.copyOfRange(0, 16), "AES"),
+            javax.crypto.spec.IvParameterSpec(signed.copyOfRange(0, 16)))
+        JsonParser.parseString(String(cipher.doFinal(signed.copyOfRange(16, signed.size)))).asJsonObject["email"].asString
+    }.getOrNull()
 
     private fun customerOf(token: String?): Obj? = tokens[token]?.let { customers[it["email"]] }
 

@@ -179,6 +179,17 @@ public class Storefront {
             _queryBuilder.append("){");
         }
 
+        // account: forgot password, multipass, profile and address book
+        public MutationQuery customerRecover(String email, CustomerPayloadQueryDefinition queryDef) { startField("customerRecover"); Query.appendQuotedString(_queryBuilder.append("(email:"), email); return customerPayload(queryDef); }
+        public MutationQuery customerAccessTokenCreateWithMultipass(String multipassToken, CustomerAccessTokenPayloadQueryDefinition queryDef) { startField("customerAccessTokenCreateWithMultipass"); Query.appendQuotedString(_queryBuilder.append("(multipassToken:"), multipassToken); _queryBuilder.append("){"); queryDef.define(new CustomerAccessTokenPayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery customerUpdate(String customerAccessToken, CustomerUpdateInput customer, CustomerPayloadQueryDefinition queryDef) { startField("customerUpdate"); Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken); customer.appendTo(_queryBuilder.append(",customer:")); return customerPayload(queryDef); }
+        public MutationQuery customerDefaultAddressUpdate(String customerAccessToken, ID addressId, CustomerPayloadQueryDefinition queryDef) { startField("customerDefaultAddressUpdate"); Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken); Query.appendQuotedString(_queryBuilder.append(",addressId:"), addressId.toString()); return customerPayload(queryDef); }
+        public MutationQuery customerAddressCreate(String customerAccessToken, MailingAddressInput address, CustomerAddressPayloadQueryDefinition queryDef) { startField("customerAddressCreate"); Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken); address.appendTo(_queryBuilder.append(",address:")); return addressPayload(queryDef); }
+        public MutationQuery customerAddressUpdate(String customerAccessToken, ID id, MailingAddressInput address, CustomerAddressPayloadQueryDefinition queryDef) { startField("customerAddressUpdate"); Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken); Query.appendQuotedString(_queryBuilder.append(",id:"), id.toString()); address.appendTo(_queryBuilder.append(",address:")); return addressPayload(queryDef); }
+        public MutationQuery customerAddressDelete(String customerAccessToken, ID id, CustomerAddressPayloadQueryDefinition queryDef) { startField("customerAddressDelete"); Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken); Query.appendQuotedString(_queryBuilder.append(",id:"), id.toString()); return addressPayload(queryDef); }
+        private MutationQuery customerPayload(CustomerPayloadQueryDefinition queryDef) { _queryBuilder.append("){"); queryDef.define(new CustomerPayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        private MutationQuery addressPayload(CustomerAddressPayloadQueryDefinition queryDef) { _queryBuilder.append("){"); queryDef.define(new CustomerAddressPayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+
         public String toString() { return _queryBuilder.toString(); }
     }
 
@@ -250,6 +261,9 @@ public class Storefront {
                 case "cartGiftCardCodesUpdate": return new CartGiftCardCodesUpdatePayload(jsonAsObject(v, key));
                 case "customerAccessTokenCreate": return new CustomerAccessTokenCreatePayload(jsonAsObject(v, key));
                 case "customerCreate": return new CustomerCreatePayload(jsonAsObject(v, key));
+                case "customerRecover": case "customerUpdate": case "customerDefaultAddressUpdate": return new CustomerPayload(jsonAsObject(v, key));
+                case "customerAccessTokenCreateWithMultipass": return new CustomerAccessTokenCreatePayload(jsonAsObject(v, key));
+                case "customerAddressCreate": case "customerAddressUpdate": case "customerAddressDelete": return new CustomerAddressPayload(jsonAsObject(v, key));
                 default: return unknown(key, v);
             }
         }
@@ -264,6 +278,13 @@ public class Storefront {
         public CartGiftCardCodesUpdatePayload getCartGiftCardCodesUpdate() { return (CartGiftCardCodesUpdatePayload) get("cartGiftCardCodesUpdate"); }
         public CustomerAccessTokenCreatePayload getCustomerAccessTokenCreate() { return (CustomerAccessTokenCreatePayload) get("customerAccessTokenCreate"); }
         public CustomerCreatePayload getCustomerCreate() { return (CustomerCreatePayload) get("customerCreate"); }
+        public CustomerPayload getCustomerRecover() { return (CustomerPayload) get("customerRecover"); }
+        public CustomerPayload getCustomerUpdate() { return (CustomerPayload) get("customerUpdate"); }
+        public CustomerPayload getCustomerDefaultAddressUpdate() { return (CustomerPayload) get("customerDefaultAddressUpdate"); }
+        public CustomerAccessTokenCreatePayload getCustomerAccessTokenCreateWithMultipass() { return (CustomerAccessTokenCreatePayload) get("customerAccessTokenCreateWithMultipass"); }
+        public CustomerAddressPayload getCustomerAddressCreate() { return (CustomerAddressPayload) get("customerAddressCreate"); }
+        public CustomerAddressPayload getCustomerAddressUpdate() { return (CustomerAddressPayload) get("customerAddressUpdate"); }
+        public CustomerAddressPayload getCustomerAddressDelete() { return (CustomerAddressPayload) get("customerAddressDelete"); }
     }
 
     public static class CartCreatePayload extends Response<CartCreatePayload> {
@@ -1267,6 +1288,7 @@ public class Storefront {
                 case "address2": return jsonAsString(v, key);
                 case "country": return jsonAsString(v, key);
                 case "province": return jsonAsString(v, key);
+                case "zip": return jsonAsString(v, key);
                 default: return unknown(key, v);
             }
         }
@@ -1280,6 +1302,7 @@ public class Storefront {
         public String getAddress2() { return (String) get("address2"); }
         public String getCountry() { return (String) get("country"); }
         public String getProvince() { return (String) get("province"); }
+        public String getZip() { return (String) get("zip"); }
     }
 
     public interface MailingAddressQueryDefinition { void define(MailingAddressQuery _queryBuilder); }
@@ -1295,6 +1318,7 @@ public class Storefront {
         public MailingAddressQuery address2() { startField("address2"); return this; }
         public MailingAddressQuery country() { startField("country"); return this; }
         public MailingAddressQuery province() { startField("province"); return this; }
+        public MailingAddressQuery zip() { startField("zip"); return this; }
     }
 
     public static class ProductConnection extends Response<ProductConnection> {
@@ -1470,9 +1494,15 @@ public class Storefront {
                 case "email": return jsonAsString(v, key);
                 case "tags": return list(v, key, e -> jsonAsString(e, key));
                 case "phone": return jsonAsString(v, key);
+                case "defaultAddress": return new MailingAddress(jsonAsObject(v, key));
+                case "addresses": return new MailingAddressConnection(jsonAsObject(v, key));
+                case "orders": return new OrderConnection(jsonAsObject(v, key));
                 default: return unknown(key, v);
             }
         }
+        public MailingAddress getDefaultAddress() { return (MailingAddress) get("defaultAddress"); }
+        public MailingAddressConnection getAddresses() { return (MailingAddressConnection) get("addresses"); }
+        public OrderConnection getOrders() { return (OrderConnection) get("orders"); }
         public String getPhone() { return (String) get("phone"); }
         public ID getId() { return (ID) get("id"); }
         public String getFirstName() { return (String) get("firstName"); }
@@ -1686,6 +1716,7 @@ public class Storefront {
     public static class NodeQuery extends Query<NodeQuery> {
         NodeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("__typename"); startField("id"); }
         public NodeQuery onCollection(CollectionQueryDefinition queryDef) { startInlineFragment("Collection"); queryDef.define(new CollectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onProductVariant(ProductVariantQueryDefinition queryDef) { startInlineFragment("ProductVariant"); queryDef.define(new ProductVariantQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public NodeQuery onProduct(ProductQueryDefinition queryDef) { startInlineFragment("Product"); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
@@ -1838,6 +1869,9 @@ public class Storefront {
         public CustomerQuery email() { startField("email"); return this; }
         public CustomerQuery phone() { startField("phone"); return this; }
         public CustomerQuery tags() { startField("tags"); return this; }
+        public CustomerQuery defaultAddress(MailingAddressQueryDefinition queryDef) { startField("defaultAddress"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerQuery addresses(PageArgumentsDefinition argsDef, MailingAddressConnectionQueryDefinition queryDef) { startField("addresses"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new MailingAddressConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerQuery orders(PageArgumentsDefinition argsDef, OrderConnectionQueryDefinition queryDef) { startField("orders"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new OrderConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public interface CartPayloadQueryDefinition { void define(CartPayloadQuery _queryBuilder); }
@@ -1987,6 +2021,255 @@ public class Storefront {
         public void appendTo(StringBuilder b) {
             new InputFields(b).string("email", email).string("password", password).string("firstName", firstName)
                     .string("lastName", lastName).string("phone", phone).raw("acceptsMarketing", acceptsMarketing).end();
+        }
+    }
+
+    // ---- account: customer payloads, address book and orders ----
+
+    public interface CustomerPayloadQueryDefinition { void define(CustomerPayloadQuery _queryBuilder); }
+
+    /** customerUpdate / customerDefaultAddressUpdate / customerRecover payloads. */
+    public static class CustomerPayloadQuery extends Query<CustomerPayloadQuery> {
+        CustomerPayloadQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CustomerPayloadQuery customer(CustomerQueryDefinition queryDef) { startField("customer"); _queryBuilder.append('{'); queryDef.define(new CustomerQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerPayloadQuery customerUserErrors(UserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new UserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class CustomerPayload extends Response<CustomerPayload> {
+        public CustomerPayload(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "CustomerPayload"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "customer": return new Customer(jsonAsObject(v, key));
+                case "customerUserErrors": return list(v, key, e -> new UserError(jsonAsObject(e, key)));
+                default: return unknown(key, v);
+            }
+        }
+        public Customer getCustomer() { return (Customer) get("customer"); }
+        public List<UserError> getCustomerUserErrors() { return (List<UserError>) get("customerUserErrors"); }
+    }
+
+    public interface CustomerAddressPayloadQueryDefinition { void define(CustomerAddressPayloadQuery _queryBuilder); }
+
+    public static class CustomerAddressPayloadQuery extends Query<CustomerAddressPayloadQuery> {
+        CustomerAddressPayloadQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CustomerAddressPayloadQuery customerAddress(MailingAddressQueryDefinition queryDef) { startField("customerAddress"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerAddressPayloadQuery deletedCustomerAddressId() { startField("deletedCustomerAddressId"); return this; }
+        public CustomerAddressPayloadQuery customerUserErrors(UserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new UserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class CustomerAddressPayload extends Response<CustomerAddressPayload> {
+        public CustomerAddressPayload(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "CustomerAddressPayload"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "customerAddress": return new MailingAddress(jsonAsObject(v, key));
+                case "deletedCustomerAddressId": return jsonAsString(v, key);
+                case "customerUserErrors": return list(v, key, e -> new UserError(jsonAsObject(e, key)));
+                default: return unknown(key, v);
+            }
+        }
+        public MailingAddress getCustomerAddress() { return (MailingAddress) get("customerAddress"); }
+        public String getDeletedCustomerAddressId() { return (String) get("deletedCustomerAddressId"); }
+        public List<UserError> getCustomerUserErrors() { return (List<UserError>) get("customerUserErrors"); }
+    }
+
+    public interface MailingAddressConnectionQueryDefinition { void define(MailingAddressConnectionQuery _queryBuilder); }
+
+    public static class MailingAddressConnectionQuery extends Query<MailingAddressConnectionQuery> {
+        MailingAddressConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public MailingAddressConnectionQuery edges(MailingAddressEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new MailingAddressEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface MailingAddressEdgeQueryDefinition { void define(MailingAddressEdgeQuery _queryBuilder); }
+
+    public static class MailingAddressEdgeQuery extends Query<MailingAddressEdgeQuery> {
+        MailingAddressEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public MailingAddressEdgeQuery node(MailingAddressQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class MailingAddressConnection extends Response<MailingAddressConnection> {
+        public MailingAddressConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "MailingAddressConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("edges")) return list(v, key, e -> new MailingAddressEdge(jsonAsObject(e, key)));
+            return unknown(key, v);
+        }
+        public List<MailingAddressEdge> getEdges() { return (List<MailingAddressEdge>) get("edges"); }
+    }
+
+    public static class MailingAddressEdge extends Response<MailingAddressEdge> {
+        public MailingAddressEdge(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "MailingAddressEdge"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("node")) return new MailingAddress(jsonAsObject(v, key));
+            return unknown(key, v);
+        }
+        public MailingAddress getNode() { return (MailingAddress) get("node"); }
+    }
+
+    public interface OrderConnectionQueryDefinition { void define(OrderConnectionQuery _queryBuilder); }
+
+    public static class OrderConnectionQuery extends Query<OrderConnectionQuery> {
+        OrderConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public OrderConnectionQuery edges(OrderEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new OrderEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface OrderEdgeQueryDefinition { void define(OrderEdgeQuery _queryBuilder); }
+
+    public static class OrderEdgeQuery extends Query<OrderEdgeQuery> {
+        OrderEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public OrderEdgeQuery node(OrderQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new OrderQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface OrderQueryDefinition { void define(OrderQuery _queryBuilder); }
+
+    public static class OrderQuery extends Query<OrderQuery> {
+        OrderQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
+        public OrderQuery name() { startField("name"); return this; }
+        public OrderQuery orderNumber() { startField("orderNumber"); return this; }
+        public OrderQuery email() { startField("email"); return this; }
+        public OrderQuery processedAt() { startField("processedAt"); return this; }
+        public OrderQuery financialStatus() { startField("financialStatus"); return this; }
+        public OrderQuery fulfillmentStatus() { startField("fulfillmentStatus"); return this; }
+        public OrderQuery totalPrice(MoneyV2QueryDefinition queryDef) { startField("totalPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderQuery shippingAddress(MailingAddressQueryDefinition queryDef) { startField("shippingAddress"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderQuery lineItems(PageArgumentsDefinition argsDef, OrderLineItemConnectionQueryDefinition queryDef) { startField("lineItems"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new OrderLineItemConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface OrderLineItemConnectionQueryDefinition { void define(OrderLineItemConnectionQuery _queryBuilder); }
+
+    public static class OrderLineItemConnectionQuery extends Query<OrderLineItemConnectionQuery> {
+        OrderLineItemConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public OrderLineItemConnectionQuery edges(OrderLineItemEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new OrderLineItemEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface OrderLineItemEdgeQueryDefinition { void define(OrderLineItemEdgeQuery _queryBuilder); }
+
+    public static class OrderLineItemEdgeQuery extends Query<OrderLineItemEdgeQuery> {
+        OrderLineItemEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public OrderLineItemEdgeQuery node(OrderLineItemQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new OrderLineItemQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface OrderLineItemQueryDefinition { void define(OrderLineItemQuery _queryBuilder); }
+
+    public static class OrderLineItemQuery extends Query<OrderLineItemQuery> {
+        OrderLineItemQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public OrderLineItemQuery title() { startField("title"); return this; }
+        public OrderLineItemQuery quantity() { startField("quantity"); return this; }
+        public OrderLineItemQuery originalTotalPrice(MoneyV2QueryDefinition queryDef) { startField("originalTotalPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderLineItemQuery variant(ProductVariantQueryDefinition queryDef) { startField("variant"); _queryBuilder.append('{'); queryDef.define(new ProductVariantQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class OrderConnection extends Response<OrderConnection> {
+        public OrderConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "OrderConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("edges")) return list(v, key, e -> new OrderEdge(jsonAsObject(e, key)));
+            return unknown(key, v);
+        }
+        public List<OrderEdge> getEdges() { return (List<OrderEdge>) get("edges"); }
+    }
+
+    public static class OrderEdge extends Response<OrderEdge> {
+        public OrderEdge(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "OrderEdge"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("node")) return new Order(jsonAsObject(v, key));
+            return unknown(key, v);
+        }
+        public Order getNode() { return (Order) get("node"); }
+    }
+
+    public static class Order extends Response<Order> implements Node, Serializable {
+        public Order(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "Order"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "id": return new ID(jsonAsString(v, key));
+                case "name": case "email": case "processedAt": case "financialStatus": case "fulfillmentStatus": return jsonAsString(v, key);
+                case "orderNumber": return jsonAsInteger(v, key);
+                case "totalPrice": return new MoneyV2(jsonAsObject(v, key));
+                case "shippingAddress": return new MailingAddress(jsonAsObject(v, key));
+                case "lineItems": return new OrderLineItemConnection(jsonAsObject(v, key));
+                default: return unknown(key, v);
+            }
+        }
+        public ID getId() { return (ID) get("id"); }
+        public String getName() { return (String) get("name"); }
+        public Integer getOrderNumber() { return (Integer) get("orderNumber"); }
+        public String getEmail() { return (String) get("email"); }
+        public String getProcessedAt() { return (String) get("processedAt"); }
+        public String getFinancialStatus() { return (String) get("financialStatus"); }
+        public String getFulfillmentStatus() { return (String) get("fulfillmentStatus"); }
+        public MoneyV2 getTotalPrice() { return (MoneyV2) get("totalPrice"); }
+        public MailingAddress getShippingAddress() { return (MailingAddress) get("shippingAddress"); }
+        public OrderLineItemConnection getLineItems() { return (OrderLineItemConnection) get("lineItems"); }
+    }
+
+    public static class OrderLineItemConnection extends Response<OrderLineItemConnection> {
+        public OrderLineItemConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "OrderLineItemConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("edges")) return list(v, key, e -> new OrderLineItemEdge(jsonAsObject(e, key)));
+            return unknown(key, v);
+        }
+        public List<OrderLineItemEdge> getEdges() { return (List<OrderLineItemEdge>) get("edges"); }
+    }
+
+    public static class OrderLineItemEdge extends Response<OrderLineItemEdge> {
+        public OrderLineItemEdge(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "OrderLineItemEdge"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("node")) return new OrderLineItem(jsonAsObject(v, key));
+            return unknown(key, v);
+        }
+        public OrderLineItem getNode() { return (OrderLineItem) get("node"); }
+    }
+
+    public static class OrderLineItem extends Response<OrderLineItem> {
+        public OrderLineItem(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "OrderLineItem"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "title": return jsonAsString(v, key);
+                case "quantity": return jsonAsInteger(v, key);
+                case "originalTotalPrice": return new MoneyV2(jsonAsObject(v, key));
+                case "variant": return new ProductVariant(jsonAsObject(v, key));
+                default: return unknown(key, v);
+            }
+        }
+        public String getTitle() { return (String) get("title"); }
+        public Integer getQuantity() { return (Integer) get("quantity"); }
+        public MoneyV2 getOriginalTotalPrice() { return (MoneyV2) get("originalTotalPrice"); }
+        public ProductVariant getVariant() { return (ProductVariant) get("variant"); }
+    }
+
+    public static class CustomerUpdateInput implements InputValue, Serializable {
+        private String email, password, firstName, lastName;
+        public CustomerUpdateInput setEmail(String email) { this.email = email; return this; }
+        public CustomerUpdateInput setPassword(String password) { this.password = password; return this; }
+        public CustomerUpdateInput setFirstName(String firstName) { this.firstName = firstName; return this; }
+        public CustomerUpdateInput setLastName(String lastName) { this.lastName = lastName; return this; }
+        public void appendTo(StringBuilder b) {
+            new InputFields(b).string("email", email).string("password", password).string("firstName", firstName).string("lastName", lastName).end();
+        }
+    }
+
+    public static class MailingAddressInput implements InputValue, Serializable {
+        private String firstName, lastName, address1, address2, city, province, country, zip, phone;
+        public MailingAddressInput setFirstName(String v) { firstName = v; return this; }
+        public MailingAddressInput setLastName(String v) { lastName = v; return this; }
+        public MailingAddressInput setAddress1(String v) { address1 = v; return this; }
+        public MailingAddressInput setAddress2(String v) { address2 = v; return this; }
+        public MailingAddressInput setCity(String v) { city = v; return this; }
+        public MailingAddressInput setProvince(String v) { province = v; return this; }
+        public MailingAddressInput setCountry(String v) { country = v; return this; }
+        public MailingAddressInput setZip(String v) { zip = v; return this; }
+        public MailingAddressInput setPhone(String v) { phone = v; return this; }
+        public void appendTo(StringBuilder b) {
+            new InputFields(b).string("firstName", firstName).string("lastName", lastName).string("address1", address1).string("address2", address2)
+                    .string("city", city).string("province", province).string("country", country).string("zip", zip).string("phone", phone).end();
         }
     }
 }

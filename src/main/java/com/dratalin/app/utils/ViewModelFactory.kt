@@ -18,8 +18,6 @@ import com.dratalin.app.collectionsection.viewmodels.CollectionMenuViewModel
 import com.dratalin.app.collectionsection.viewmodels.CollectionViewModel
 import com.dratalin.app.dashboard.viewmodels.DashBoardViewModel
 import com.dratalin.app.homesection.viewmodels.HomePageViewModel
-import com.dratalin.app.loginsection.activity.CustomerAccountDetails
-import com.dratalin.app.loginsection.activity.OtpVerification
 import com.dratalin.app.loginsection.viewmodels.LoginViewModel
 import com.dratalin.app.loginsection.viewmodels.RegistrationViewModel
 import com.dratalin.app.ordersection.viewmodels.OrderDetailsViewModel
@@ -108,10 +106,6 @@ class ViewModelFactory @Inject constructor(private val repository: Repository) :
             return ReferFriendViewModel(repository) as T
         else if (modelClass.isAssignableFrom(FilterModel::class.java))
             return FilterModel(repository) as T
-        else if (modelClass.isAssignableFrom(OtpVerification::class.java))
-            return LoginViewModel(repository) as T
-        else if (modelClass.isAssignableFrom(CustomerAccountDetails::class.java))
-            return LoginViewModel(repository) as T
         else if (modelClass.isAssignableFrom(SubscribeWishListVIewModel::class.java))
             return SubscribeWishListVIewModel(repository) as T
         else if (modelClass.isAssignableFrom(CustomerViewModel::class.java))

@@ -248,6 +248,7 @@ class LoginActivity : NewBaseActivity() {
                 startActivity(Intent(this, OtpVerification::class.java).apply {
                     putExtra("USER_NUMBER", "+91$mobileNum")
                     putExtra("OTP_ID", response.data!!.otpId.toString())
+                    if (movetocheckout) putExtra("checkout_id", checkout_id)
                 })
 
 
@@ -346,7 +347,7 @@ class LoginActivity : NewBaseActivity() {
         try {
             if (SplashViewModel.featuresModel.groWave && LeftMenu.leftmenu.isLoggedIn) {
                 val splashViewModel =
-                    ViewModelProvider(this).get(SplashViewModel::class.java);
+                    ViewModelProvider(this, factory).get(SplashViewModel::class.java);
                 splashViewModel.syncUserWishList(this, 1);
             }
         } catch (e: Exception) {

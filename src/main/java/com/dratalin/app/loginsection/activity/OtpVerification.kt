@@ -92,6 +92,7 @@ class OtpVerification : AppCompatActivity() {
                     val move = Intent(this, CustomerAccountDetails::class.java)
                     move.putExtra("OTP_VERIFY_NUMBER",intent.getStringExtra("USER_NUMBER").toString())
                     move.putExtra("OTP_ID",intent.getStringExtra("OTP_ID").toString())
+                    move.putExtra("checkout_id", intent.getStringExtra("checkout_id"))
                     startActivity(move)
                     finish()
                 }
