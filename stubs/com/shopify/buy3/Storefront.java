@@ -256,7 +256,6 @@ public class Storefront {
                 case "cartLinesUpdate": return new CartLinesUpdatePayload(jsonAsObject(v, key));
                 case "cartBuyerIdentityUpdate": return new CartBuyerIdentityUpdatePayload(jsonAsObject(v, key));
                 case "cartGiftCardCodesRemove": return new CartGiftCardCodesRemovePayload(jsonAsObject(v, key));
-                case "cartGiftCardCodesUpdate": return new CartGiftCardCodesUpdatePayload(jsonAsObject(v, key));
                 case "cartDiscountCodesUpdate": return new CartDiscountCodesUpdatePayload(jsonAsObject(v, key));
                 case "customerAccessTokenRenew": return new CustomerAccessTokenRenewPayload(jsonAsObject(v, key));
                 case "cartGiftCardCodesUpdate": return new CartGiftCardCodesUpdatePayload(jsonAsObject(v, key));
@@ -274,7 +273,6 @@ public class Storefront {
         public CartLinesUpdatePayload getCartLinesUpdate() { return (CartLinesUpdatePayload) get("cartLinesUpdate"); }
         public CartBuyerIdentityUpdatePayload getCartBuyerIdentityUpdate() { return (CartBuyerIdentityUpdatePayload) get("cartBuyerIdentityUpdate"); }
         public CartGiftCardCodesRemovePayload getCartGiftCardCodesRemove() { return (CartGiftCardCodesRemovePayload) get("cartGiftCardCodesRemove"); }
-        public CartGiftCardCodesUpdatePayload getCartGiftCardCodesUpdate() { return (CartGiftCardCodesUpdatePayload) get("cartGiftCardCodesUpdate"); }
         public CartDiscountCodesUpdatePayload getCartDiscountCodesUpdate() { return (CartDiscountCodesUpdatePayload) get("cartDiscountCodesUpdate"); }
         public CustomerAccessTokenRenewPayload getCustomerAccessTokenRenew() { return (CustomerAccessTokenRenewPayload) get("customerAccessTokenRenew"); }
         public CartGiftCardCodesUpdatePayload getCartGiftCardCodesUpdate() { return (CartGiftCardCodesUpdatePayload) get("cartGiftCardCodesUpdate"); }
@@ -394,20 +392,6 @@ public class Storefront {
     public static class CartGiftCardCodesRemovePayload extends Response<CartGiftCardCodesRemovePayload> {
         public CartGiftCardCodesRemovePayload(JsonObject fields) throws SchemaViolationError { read(fields); }
         public String getGraphQlTypeName() { return "CartGiftCardCodesRemovePayload"; }
-        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
-            switch (name) {
-                case "cart": return new Cart(jsonAsObject(v, key));
-                case "userErrors": return list(v, key, e -> new CartUserError(jsonAsObject(e, key)));
-                default: return unknown(key, v);
-            }
-        }
-        public Cart getCart() { return (Cart) get("cart"); }
-        public List<CartUserError> getUserErrors() { return (List<CartUserError>) get("userErrors"); }
-    }
-
-    public static class CartGiftCardCodesUpdatePayload extends Response<CartGiftCardCodesUpdatePayload> {
-        public CartGiftCardCodesUpdatePayload(JsonObject fields) throws SchemaViolationError { read(fields); }
-        public String getGraphQlTypeName() { return "CartGiftCardCodesUpdatePayload"; }
         Object field(String name, String key, JsonElement v) throws SchemaViolationError {
             switch (name) {
                 case "cart": return new Cart(jsonAsObject(v, key));
@@ -1665,14 +1649,14 @@ public class Storefront {
     }
 
     public static class CartLineInput implements InputValue, Serializable {
+        private ID sellingPlanId;
+        public CartLineInput setSellingPlanId(ID sellingPlanId) { this.sellingPlanId = sellingPlanId; return this; }
         private final ID merchandiseId;
         private Integer quantity;
         private List<AttributeInput> attributes;
         public CartLineInput(ID merchandiseId) { this.merchandiseId = merchandiseId; }
         public CartLineInput setQuantity(Integer quantity) { this.quantity = quantity; return this; }
         public CartLineInput setAttributes(List<AttributeInput> attributes) { this.attributes = attributes; return this; }
-        private ID sellingPlanId;
-        public CartLineInput setSellingPlanId(ID sellingPlanId) { this.sellingPlanId = sellingPlanId; return this; }
         public void appendTo(StringBuilder b) {
             new InputFields(b).string("merchandiseId", merchandiseId.toString()).raw("quantity", quantity).inputs("attributes", attributes)
                 .string("sellingPlanId", sellingPlanId == null ? null : sellingPlanId.toString()).end();
