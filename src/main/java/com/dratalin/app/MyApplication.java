@@ -3,6 +3,8 @@ package com.dratalin.app;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.work.Configuration;
+
 import com.dratalin.app.dbconnection.dependecyinjection.DaggerMageNativeAppComponent;
 import com.dratalin.app.dbconnection.dependecyinjection.MageNativeAppComponent;
 import com.dratalin.app.dbconnection.dependecyinjection.UtilsModule;
@@ -13,9 +15,10 @@ import com.google.firebase.database.FirebaseDatabase;
 /**
  * The app's Application: at start it keeps the application context, opens the saved settings,
  * builds the dependency graph and points dataBaseReference at the store's node of the Realtime
- * Database (the node named by the merchant id, R.string.mid).
+ * Database (the node named by the merchant id, R.string.mid). It also gives WorkManager its
+ * configuration on demand (the library's start-up provider is not merged into the manifest).
  */
-public class MyApplication extends Application {
+public class MyApplication extends Application implements Configuration.Provider {
     public static Context context;
     public static DatabaseReference dataBaseReference;
     private MageNativeAppComponent mageNativeAppComponent;
@@ -26,6 +29,11 @@ public class MyApplication extends Application {
 
     public MageNativeAppComponent getMageNativeAppComponent() {
         return mageNativeAppComponent;
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override

@@ -1,0 +1,150 @@
+/*
+ * Stand-in for the app's own server (utils.ApiCallInterface, base https://app.dratalin.com/api/) and
+ * for the bought-together recommendations host (https://recommendations.loopclub.io/api/v1/, reached
+ * through RetrofitUrlManager's "douban" domain). State is seeded from /standins/appserver.json: the
+ * store's menus and home pages, the customers who ordered from the app, customers' discount codes,
+ * the wholesale terms, recommendations; device tokens, deleted customers and wholesale coupons are
+ * kept in memory.
+ * Test use: val s = AppServer(); StandIns.serve("app.dratalin.com", s); StandIns.serve("recommendations.loopclub.io", s); StandIns.start()
+ */
+package standins
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.net.URLDecoder
+
+class AppServer : Dispatcher() {
+    private val data = JsonParser.parseString(AppServer::class.java.getResource("/standins/appserver.json")!!.readText()).asJsonObject
+    private val mid = data["mid"].asString
+    private val appOrders = data["appOrders"].asJsonArray.map { it.asString }.toMutableSet()
+    private val customerCodes = data["customerDiscountCodes"].asJsonObject.entrySet().associate { it.key to it.value.asString }.toMutableMap()
+    private val wholesale = data["wholesale"].asJsonObject
+
+    /** Push tokens by device id, as sent by the app. */
+    val deviceTokens = mutableMapOf<String, String>()
+    /** Customers whose data the app asked to delete. */
+    val deletedCustomers = mutableListOf<String>()
+    /** Wholesale coupons made on request: code -> {type, discount_price}. */
+    val wholesaleCoupons = mutableMapOf<String, Map<String, String>>()
+    /** Paths (with query) of the requests received, in order. */
+    val received = mutableListOf<String>()
+
+    override fun dispatch(request: RecordedRequest): MockResponse = synchronized(this) {
+        val url = request.requestUrl!!
+        received.add(url.encodedPath + (url.encodedQuery?.let { "?$it" } ?: ""))
+        val body = request.body.readUtf8()
+        val form = if (request.getHeader("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true)
+            body.split('&').filter { it.contains('=') }.associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        else emptyMap()
+        val param = { name: String -> url.queryParameter(name) ?: form[name] }
+        val path = url.encodedPath
+        if (request.getHeader("Host")?.substringBefore(':') == "recommendations.loopclub.io") {
+            return if (request.method == "POST" && path == "/api/v1/recommendations") boughtTogether(JsonParser.parseString(body).asJsonObject) else notFound()
+        }
+        if (path.startsWith("/api/home/") && path.endsWith(".json")) {
+            val page = data["homepages"].asJsonObject[path.removePrefix("/api/home/").removeSuffix(".json")] ?: return notFound()
+            return ok(page)
+        }
+        if (param("mid") != mid) return answer(false, "Unknown store")
+        return when ("${request.method} ${path.removePrefix("/api/")}") {
+            "GET menus" -> {
+                val menus = data["menus"].asJsonObject.let { it[param("language")] ?: it["en"] }
+                ok(JsonObject().apply { addProperty("success", true); add("data", menus) })
+            }
+            "GET first-order" -> answer(param("customer_id") in appOrders, null)
+            "POST delete-user-data" -> {
+                val customer = param("customer_id") ?: return answer(false, "customer_id is required")
+                deletedCustomers.add(customer)
+                appOrders.remove(customer)
+                customerCodes.remove(customer)
+                answer(true, "Your data has been deleted")
+            }
+            "GET discount-code" -> customerCodes[param("customer_code")]
+                ?.let { ok(JsonObject().apply { addProperty("success", true); add("data", JsonObject().apply { addProperty("discount_code", it) }) }) }
+                ?: answer(false, "No discount code for this customer")
+            "GET wholesale-coupon" -> {
+                val coupon = param("coupon")
+                if (coupon.isNullOrEmpty()) answer(false, "coupon is required") else {
+                    wholesaleCoupons[coupon] = mapOf("type" to (param("type") ?: ""), "discount_price" to (param("discount_price") ?: ""))
+                    ok(JsonObject().apply {
+                        addProperty("success", true)
+                        add("data", JsonObject().apply { addProperty("code", coupon); addProperty("type", param("type")); addProperty("value", param("discount_price")) })
+                    })
+                }
+            }
+            "POST wholesale-prices" -> wholesalePrices(request, body)
+            "POST cart-recommendations" -> {
+                val ids = JsonParser.parseString(body).asJsonObject["product_ids"]?.asJsonArray?.map { it.asString }.orEmpty()
+                val table = data["cartRecommendations"].asJsonObject
+                val found = ids.flatMap { id -> table[id]?.asJsonArray?.map { it.asString }.orEmpty() }.distinct().filter { it !in ids }
+                ok(JsonObject().apply { addProperty("success", true); add("data", Gson().toJsonTree(found)) })
+            }
+            "GET recommendations" -> {
+                val list = data["homeRecommendations"].asJsonObject[param("type")]?.asJsonArray ?: JsonArray()
+                ok(JsonObject().apply { addProperty("success", true); add("data", JsonArray().apply { list.forEach { add("gid://shopify/Product/${it.asString}") } }) })
+            }
+            "POST device-token" -> {
+                val device = param("device_id")
+                val token = param("token")
+                if (device.isNullOrEmpty() || token.isNullOrEmpty()) answer(false, "device_id and token are required")
+                else { deviceTokens[device] = token; answer(true, "Device registered") }
+            }
+            "GET instafeed-token" -> ok(JsonObject().apply { addProperty("data", data["instafeedToken"].asString) })
+            else -> notFound()
+        }
+    }
+
+    /** Each cart item's wholesale price (the store's percentage off) beside its regular price, in the order sent. */
+    private fun wholesalePrices(request: RecordedRequest, body: String): MockResponse {
+        if (request.getHeader("Authorization") != wholesale["authorization"].asString || request.getHeader("apikey") != wholesale["apikey"].asString) {
+            return MockResponse().setResponseCode(401).setHeader("Content-Type", "application/json").setBody("""{"success":false,"message":"Unauthorized"}""")
+        }
+        val off = BigDecimal.ONE - wholesale["percentage"].asBigDecimal.movePointLeft(2)
+        val items = JsonArray()
+        JsonParser.parseString(body).asJsonObject["items"]?.asJsonArray?.forEach { e ->
+            val item = e.asJsonObject
+            val price = item["price"].asBigDecimal
+            items.add(JsonObject().apply {
+                addProperty("variant_id", item["variant_id"]?.asString)
+                addProperty("wpd_price", (price * off).setScale(2, RoundingMode.HALF_UP).toPlainString())
+                addProperty("compare_at_price", price.setScale(2, RoundingMode.HALF_UP).toPlainString())
+            })
+        }
+        return ok(JsonObject().apply { add("items", items) })
+    }
+
+    /** Answers each query of the body with up to maxRecommendations products bought with its products. */
+    private fun boughtTogether(body: JsonObject): MockResponse {
+        val table = data["boughtTogether"].asJsonObject
+        val results = JsonArray()
+        body["queries"]?.asJsonArray?.forEach { q ->
+            val query = q.asJsonObject
+            val ids = query["productIds"].asJsonArray.map { it.asLong }
+            val found = ids.flatMap { id -> table[id.toString()]?.asJsonArray?.map { it.asLong }.orEmpty() }
+                .distinct().filter { it !in ids }.take(query["maxRecommendations"]?.asInt ?: 8)
+            results.add(JsonObject().apply {
+                addProperty("id", query["Id"]?.asString)
+                addProperty("recommendationType", query["recommendationType"]?.asString)
+                add("products", JsonArray().apply { found.forEach { add(JsonObject().apply { addProperty("productId", it) }) } })
+            })
+        }
+        return ok(JsonObject().apply { add("results", results) })
+    }
+
+    private fun answer(success: Boolean, message: String?) = ok(JsonObject().apply {
+        addProperty("success", success)
+        message?.let { addProperty("message", it) }
+    })
+
+    private fun ok(body: JsonElement) = MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(body.toString())
+
+    private fun notFound() = MockResponse().setResponseCode(404).setHeader("Content-Type", "application/json").setBody("""{"success":false,"message":"Not found"}""")
+}
