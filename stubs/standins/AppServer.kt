@@ -53,8 +53,10 @@ class AppServer : Dispatcher() {
             val page = data["homepages"].asJsonObject[path.removePrefix("/api/home/").removeSuffix(".json")] ?: return notFound()
             return ok(page)
         }
-        if (param("mid") != mid) return answer(false, "Unknown store")
-        return when ("${request.method} ${path.removePrefix("/api/")}") {
+        val endpoint = "${request.method} ${path.removePrefix("/api/")}"
+        // the cart's JSON calls carry no merchant id; the others name the store by it
+        if (endpoint != "POST wholesale-prices" && endpoint != "POST cart-recommendations" && param("mid") != mid) return answer(false, "Unknown store")
+        return when (endpoint) {
             "GET menus" -> {
                 val menus = data["menus"].asJsonObject.let { it[param("language")] ?: it["en"] }
                 ok(JsonObject().apply { addProperty("success", true); add("data", menus) })
