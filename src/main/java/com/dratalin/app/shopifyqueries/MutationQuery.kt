@@ -122,13 +122,6 @@ object MutationQuery {
         }
     }
 
-    /** A fresh token for a signed-in customer: Mutation.customerAccessTokenRenew. */
-    fun renewToken(customerAccessToken: String): Storefront.MutationQuery = Storefront.mutation(null) { mutation ->
-        mutation.customerAccessTokenRenew(customerAccessToken) { p ->
-            p.customerAccessToken { it.accessToken().expiresAt() }
-        }
-    }
-
     /** Registers a customer: Mutation.customerCreate (customer, customerUserErrors). */
     fun getRegistrationDetails(
         firstName: String,
