@@ -49,8 +49,8 @@ class AppServer : Dispatcher() {
         if (request.getHeader("Host")?.substringBefore(':') == "recommendations.loopclub.io") {
             return if (request.method == "POST" && path == "/api/v1/recommendations") boughtTogether(JsonParser.parseString(body).asJsonObject) else notFound()
         }
-        if (path.startsWith("/api/home/") && path.endsWith(".json")) {
-            val page = data["homepages"].asJsonObject[path.removePrefix("/api/home/").removeSuffix(".json")] ?: return notFound()
+        if (path.startsWith("/api/homepage/") && path.endsWith(".json")) {
+            val page = data["homepages"].asJsonObject[path.removePrefix("/api/homepage/").removeSuffix(".json")] ?: return notFound()
             return ok(page)
         }
         val endpoint = "${request.method} ${path.removePrefix("/api/")}"
