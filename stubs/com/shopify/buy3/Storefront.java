@@ -155,15 +155,6 @@ public class Storefront {
             return this;
         }
 
-        public MutationQuery customerAccessTokenRenew(String customerAccessToken, CustomerAccessTokenPayloadQueryDefinition queryDef) {
-            startField("customerAccessTokenRenew");
-            Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken);
-            _queryBuilder.append("){");
-            queryDef.define(new CustomerAccessTokenPayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-
         public MutationQuery customerCreate(CustomerCreateInput input, CustomerCreatePayloadQueryDefinition queryDef) {
             startField("customerCreate");
             input.appendTo(_queryBuilder.append("(input:"));
@@ -1929,19 +1920,11 @@ public class Storefront {
 
     public interface CustomerAccessTokenPayloadQueryDefinition { void define(CustomerAccessTokenPayloadQuery _queryBuilder); }
 
-    /** The token and the customer errors of customerAccessTokenCreate / customerAccessTokenRenew. */
+    /** The token and the customer errors of customerAccessTokenCreate. */
     public static class CustomerAccessTokenPayloadQuery extends Query<CustomerAccessTokenPayloadQuery> {
         CustomerAccessTokenPayloadQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
         public CustomerAccessTokenPayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) { startField("customerAccessToken"); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CustomerAccessTokenPayloadQuery customerUserErrors(UserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new UserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
-    }
-
-    public interface CustomerAccessTokenQueryDefinition { void define(CustomerAccessTokenQuery _queryBuilder); }
-
-    public static class CustomerAccessTokenQuery extends Query<CustomerAccessTokenQuery> {
-        CustomerAccessTokenQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
-        public CustomerAccessTokenQuery accessToken() { startField("accessToken"); return this; }
-        public CustomerAccessTokenQuery expiresAt() { startField("expiresAt"); return this; }
     }
 
     public static class CustomerAccessTokenCreatePayload extends Response<CustomerAccessTokenCreatePayload> {
