@@ -1918,6 +1918,14 @@ public class Storefront {
         public AppliedGiftCardQuery balance(MoneyV2QueryDefinition queryDef) { startField("balance"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
+    public interface CustomerAccessTokenQueryDefinition { void define(CustomerAccessTokenQuery _queryBuilder); }
+
+    public static class CustomerAccessTokenQuery extends Query<CustomerAccessTokenQuery> {
+        CustomerAccessTokenQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CustomerAccessTokenQuery accessToken() { startField("accessToken"); return this; }
+        public CustomerAccessTokenQuery expiresAt() { startField("expiresAt"); return this; }
+    }
+
     public interface CustomerAccessTokenPayloadQueryDefinition { void define(CustomerAccessTokenPayloadQuery _queryBuilder); }
 
     /** The token and the customer errors of customerAccessTokenCreate. */
