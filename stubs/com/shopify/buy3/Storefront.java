@@ -826,6 +826,8 @@ public class Storefront {
                 case "image": return new Image(jsonAsObject(v, key));
                 case "selectedOptions": return list(v, key, e -> new SelectedOption(jsonAsObject(e, key)));
                 case "sellingPlanAllocations": return new SellingPlanAllocationConnection(jsonAsObject(v, key));
+                case "sku": return jsonAsString(v, key);
+                case "storeAvailability": return new StoreAvailabilityConnection(jsonAsObject(v, key));
                 default: return unknown(key, v);
             }
         }
@@ -840,6 +842,8 @@ public class Storefront {
         public Image getImage() { return (Image) get("image"); }
         public List<SelectedOption> getSelectedOptions() { return (List<SelectedOption>) get("selectedOptions"); }
         public SellingPlanAllocationConnection getSellingPlanAllocations() { return (SellingPlanAllocationConnection) get("sellingPlanAllocations"); }
+        public String getSku() { return (String) get("sku"); }
+        public StoreAvailabilityConnection getStoreAvailability() { return (StoreAvailabilityConnection) get("storeAvailability"); }
     }
 
     public interface ProductVariantQueryDefinition { void define(ProductVariantQuery _queryBuilder); }
@@ -878,6 +882,10 @@ public class Storefront {
                 case "options": return list(v, key, e -> new ProductOption(jsonAsObject(e, key)));
                 case "variants": return new ProductVariantConnection(jsonAsObject(v, key));
                 case "images": return new ImageConnection(jsonAsObject(v, key));
+                case "media": return new MediaConnection(jsonAsObject(v, key));
+                case "sellingPlanGroups": return new SellingPlanGroupConnection(jsonAsObject(v, key));
+                case "onlineStoreUrl": return jsonAsString(v, key);
+                case "productType": return jsonAsString(v, key);
                 default: return unknown(key, v);
             }
         }
@@ -890,6 +898,126 @@ public class Storefront {
         public List<ProductOption> getOptions() { return (List<ProductOption>) get("options"); }
         public ProductVariantConnection getVariants() { return (ProductVariantConnection) get("variants"); }
         public ImageConnection getImages() { return (ImageConnection) get("images"); }
+        public MediaConnection getMedia() { return (MediaConnection) get("media"); }
+        public SellingPlanGroupConnection getSellingPlanGroups() { return (SellingPlanGroupConnection) get("sellingPlanGroups"); }
+        public String getOnlineStoreUrl() { return (String) get("onlineStoreUrl"); }
+        public String getProductType() { return (String) get("productType"); }
+    }
+
+    /** Product media; one class reads the fields of all four kinds (MediaImage, Video, ExternalVideo, Model3d). */
+    public static class MediaConnection extends Response<MediaConnection> {
+        public MediaConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "MediaConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("edges")) return list(v, key, e -> new MediaEdge(jsonAsObject(e, key)));
+            return unknown(key, v);
+        }
+        public List<MediaEdge> getEdges() { return (List<MediaEdge>) get("edges"); }
+    }
+
+    public static class MediaEdge extends Response<MediaEdge> {
+        public MediaEdge(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "MediaEdge"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("node")) return new Media(jsonAsObject(v, key));
+            return unknown(key, v);
+        }
+        public Media getNode() { return (Media) get("node"); }
+    }
+
+    public static class Media extends Response<Media> {
+        public Media(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return (String) get("__typename"); }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "mediaContentType": case "originUrl": case "alt": return jsonAsString(v, key);
+                case "previewImage": return new MediaPreviewImage(jsonAsObject(v, key));
+                case "image": return new Image(jsonAsObject(v, key));
+                case "sources": return list(v, key, e -> new MediaSource(jsonAsObject(e, key)));
+                default: return unknown(key, v);
+            }
+        }
+        public String getOriginUrl() { return (String) get("originUrl"); }
+        public MediaPreviewImage getPreviewImage() { return (MediaPreviewImage) get("previewImage"); }
+        public Image getImage() { return (Image) get("image"); }
+        public List<MediaSource> getSources() { return (List<MediaSource>) get("sources"); }
+    }
+
+    public static class MediaPreviewImage extends Response<MediaPreviewImage> {
+        public MediaPreviewImage(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "MediaPreviewImage"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("image")) return new Image(jsonAsObject(v, key));
+            return unknown(key, v);
+        }
+        public Image getImage() { return (Image) get("image"); }
+    }
+
+    /** A VideoSource or Model3dSource. */
+    public static class MediaSource extends Response<MediaSource> {
+        public MediaSource(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "MediaSource"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "url": case "mimeType": case "format": return jsonAsString(v, key);
+                default: return unknown(key, v);
+            }
+        }
+        public String getUrl() { return (String) get("url"); }
+    }
+
+    public static class SellingPlanGroupConnection extends Response<SellingPlanGroupConnection> {
+        public SellingPlanGroupConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "SellingPlanGroupConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("edges")) return list(v, key, e -> new SellingPlanGroupEdge(jsonAsObject(e, key)));
+            return unknown(key, v);
+        }
+        public List<SellingPlanGroupEdge> getEdges() { return (List<SellingPlanGroupEdge>) get("edges"); }
+    }
+
+    public static class SellingPlanGroupEdge extends Response<SellingPlanGroupEdge> {
+        public SellingPlanGroupEdge(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "SellingPlanGroupEdge"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("node")) return new SellingPlanGroup(jsonAsObject(v, key));
+            return unknown(key, v);
+        }
+        public SellingPlanGroup getNode() { return (SellingPlanGroup) get("node"); }
+    }
+
+    public static class SellingPlanGroup extends Response<SellingPlanGroup> {
+        public SellingPlanGroup(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "SellingPlanGroup"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "name": return jsonAsString(v, key);
+                case "sellingPlans": return new SellingPlanConnection(jsonAsObject(v, key));
+                default: return unknown(key, v);
+            }
+        }
+        public String getName() { return (String) get("name"); }
+        public SellingPlanConnection getSellingPlans() { return (SellingPlanConnection) get("sellingPlans"); }
+    }
+
+    public static class SellingPlanConnection extends Response<SellingPlanConnection> {
+        public SellingPlanConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "SellingPlanConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("edges")) return list(v, key, e -> new SellingPlanEdge(jsonAsObject(e, key)));
+            return unknown(key, v);
+        }
+        public List<SellingPlanEdge> getEdges() { return (List<SellingPlanEdge>) get("edges"); }
+    }
+
+    public static class SellingPlanEdge extends Response<SellingPlanEdge> {
+        public SellingPlanEdge(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "SellingPlanEdge"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("node")) return new SellingPlan(jsonAsObject(v, key));
+            return unknown(key, v);
+        }
+        public SellingPlan getNode() { return (SellingPlan) get("node"); }
     }
 
     public interface ProductQueryDefinition { void define(ProductQuery _queryBuilder); }
@@ -1083,10 +1211,13 @@ public class Storefront {
         Object field(String name, String key, JsonElement v) throws SchemaViolationError {
             switch (name) {
                 case "id": return new ID(jsonAsString(v, key));
+                case "name": case "description": return jsonAsString(v, key);
                 default: return unknown(key, v);
             }
         }
         public ID getId() { return (ID) get("id"); }
+        public String getName() { return (String) get("name"); }
+        public String getDescription() { return (String) get("description"); }
     }
 
     public interface SellingPlanQueryDefinition { void define(SellingPlanQuery _queryBuilder); }
@@ -1286,6 +1417,16 @@ public class Storefront {
         public String getTitle() { return (String) get("title"); }
         public String getUrl() { return (String) get("url"); }
         public List<MenuItem> getItems() { return (List<MenuItem>) get("items"); }
+    }
+
+    public static class StoreAvailabilityConnection extends Response<StoreAvailabilityConnection> {
+        public StoreAvailabilityConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "StoreAvailabilityConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("edges")) return list(v, key, e -> new StoreAvailabilityEdge(jsonAsObject(e, key)));
+            return unknown(key, v);
+        }
+        public List<StoreAvailabilityEdge> getEdges() { return (List<StoreAvailabilityEdge>) get("edges"); }
     }
 
     public static class StoreAvailabilityEdge extends Response<StoreAvailabilityEdge> {

@@ -243,7 +243,7 @@ class ProductView : NewBaseActivity() {
     private fun sendBackInStock() {
         val email = binding!!.backstockemail.text.toString().trim()
         if (!android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            binding!!.backstockemail.error = getString(R.string.invalidemail)
+            binding!!.backstockemail.error = getString(R.string.product_invalid_email)
             return
         }
         if (backInStock == null) {
@@ -306,7 +306,7 @@ class ProductView : NewBaseActivity() {
 
     inner class ClickHandlers {
         fun showAR(view: View, data: ListData?) {
-            val dialog = Dialog(this@ProductView, R.style.WideDialog)
+            val dialog = Dialog(this@ProductView, R.style.WideDialogFull)
             val arBinding = ArimagesDialogBinding.inflate(LayoutInflater.from(this@ProductView))
             arImagesAdapter.setData(ArrayList(mediaList.filter { it.typeName == "Model3d" }), this@ProductView)
             arBinding.arList.layoutManager = LinearLayoutManager(this@ProductView, LinearLayoutManager.HORIZONTAL, false)
