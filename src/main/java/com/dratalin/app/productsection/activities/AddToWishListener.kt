@@ -28,10 +28,6 @@ class AddToWishListener(
         SplashViewModel.groWaveCustomerID = customerID
         SplashViewModel.groWaveUserID = userId
         SplashViewModel.userPoints = userPoint
-        // The wishlist icon is switched to the added state before the result list is checked, so
-        // it shows as added even when wishListResult is null or empty.
-        productView.binding?.wishenable!!.visibility = View.VISIBLE
-        productView.binding?.wishdisable!!.visibility = View.GONE
         // Only a non-empty result records the first variant locally and adds it to the pending
         // wishlist array.
         if(wishListResult != null && wishListResult.isNotEmpty()) {

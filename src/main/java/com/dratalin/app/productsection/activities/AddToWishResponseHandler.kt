@@ -21,10 +21,9 @@ class AddToWishResponseHandler(
 ) : (ApiResponse) -> Unit {
     override fun invoke(response: ApiResponse) {
         if (response.status == Status.SUCCESS) {
-            // The analytics event is sent only when the firebaseEvents feature flag is on, and it
-            // is logged under ADD_TO_WISHLIST even though this path removes the item.
+            // The analytics event is sent only when the firebaseEvents feature flag is on.
             if (SplashViewModel.featuresModel.firebaseEvents) {
-                productView.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_WISHLIST) {
+                productView.firebaseAnalytics.logEvent("remove_from_wishlist") {
                     param(FirebaseAnalytics.Param.ITEM_ID, data?.product!!!!.variants!!!!.edges[0].node.id.toString())
                     param(FirebaseAnalytics.Param.QUANTITY, 1L)
                 }

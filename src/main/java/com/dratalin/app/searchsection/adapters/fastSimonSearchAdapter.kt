@@ -206,9 +206,8 @@ class fastSimonSearchAdapter @Inject constructor() : RecyclerView.Adapter<Produc
             model.imageurl = products[position].images.edges[0].node.url
             val params: ConstraintLayout.LayoutParams =
                 holder.mFastsimonsearchitemBinding!!.imagesection.layoutParams as ConstraintLayout.LayoutParams
-            // The aspect ratio always comes from the first product's image
             params.dimensionRatio =
-                "H," + products[0].images.edges[0].node.width.toString() + ":" + products[0].images.edges[0].node.height.toString()
+                "H," + products[position].images.edges[0].node.width.toString() + ":" + products[position].images.edges[0].node.height.toString()
         }
         holder.mFastsimonsearchitemBinding?.features = SplashViewModel.featuresModel!!
         holder.mFastsimonsearchitemBinding!!.commondata = model
@@ -284,11 +283,7 @@ class fastSimonSearchAdapter @Inject constructor() : RecyclerView.Adapter<Produc
             if (data.product != null) {
                 intent.putExtra("product", data.product as Serializable)
             }
-            // Each assignment replaces the previous flags, so the intent starts with
-            // FLAG_ACTIVITY_CLEAR_TOP alone.
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
             view.context.startActivity(intent)
             Constant.activityTransition(view.context)
         }
