@@ -175,7 +175,8 @@ class ShopServer : Dispatcher() {
         "node" to DataFetcher { env -> node(env.getArgument<String>("id")!!) },
         "products" to DataFetcher { env ->
             val words = env.getArgument<String>("query")?.replace(Regex("\\w+:|\\*"), " ")?.lowercase()?.split(' ')?.filter { it.isNotBlank() }.orEmpty()
-            connection(products.values.filter { p -> words.all { w -> (p["title"] as String).lowercase().contains(w) || w in (p["tags"] as List<*>) } }, env)
+            connection(products.values.filter { p -> words.all { w -> (p["title"] as String).lowercase().contains(w) || w in (p["tags"] as List<*>) ||
+                (p["variants"] as List<*>).any { (it as Obj)["sku"].toString().lowercase() == w } } }, env)
         },
         "product" to DataFetcher { env -> products[env.getArgument<String>("id")] ?: products.values.find { it["handle"] == env.getArgument<String>("handle") } },
         "collection" to DataFetcher { env -> collections[env.getArgument<String>("id")] ?: collections.values.find { it["handle"] == env.getArgument<String>("handle") } },

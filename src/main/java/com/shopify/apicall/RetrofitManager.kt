@@ -16,7 +16,8 @@ import retrofit2.http.Query
 import java.util.concurrent.TimeUnit
 
 /**
- * Builds the Retrofit client of the review (Fera) and search (Fast Simon) services for a base URL.
+ * Builds the Retrofit client of the review (Fera, Yotpo, Judge.me, Ali Reviews, Reviews.io) and search
+ * (Fast Simon) services for a base URL.
  */
 class RetrofitManager {
     fun getRetrofit(baseUrl: String): ApiInterface {
@@ -42,6 +43,36 @@ class RetrofitManager {
 
         @GET("products/{id}/ratings")
         fun getFeraRating(@Header("SECRET-KEY") secretKey: String, @Path("id") productId: String): Single<JsonElement>
+
+        /** Yotpo (https://api.yotpo.com/): a product's reviews, and a new review. */
+        @GET("v1/widget/{appKey}/products/{id}/reviews.json")
+        fun getYotpoReviews(@Path("appKey") appKey: String, @Path("id") productId: String, @Query("per_page") perPage: Int): Single<JsonElement>
+
+        @POST("v1/widget/reviews")
+        fun createYotpoReview(@Body review: JsonObject): Single<JsonElement>
+
+        /** Judge.me (https://judge.me/api/v1/). */
+        @GET("reviews")
+        fun getJudgeMeReviews(
+            @Query("api_token") token: String,
+            @Query("shop_domain") shopDomain: String,
+            @Query("product_id") productId: String,
+            @Query("per_page") perPage: Int
+        ): Single<JsonElement>
+
+        @POST("reviews")
+        fun createJudgeMeReview(@Query("api_token") token: String, @Body review: JsonObject): Single<JsonElement>
+
+        /** Ali Reviews (https://alireviews.fireapps.io/api/). */
+        @GET("reviews")
+        fun getAliReviews(@Query("shop") shop: String, @Query("product_id") productId: String): Single<JsonElement>
+
+        /** Reviews.io (https://api.reviews.io/). */
+        @GET("product/review")
+        fun getReviewsIo(@Query("store") store: String, @Query("apikey") apiKey: String, @Query("sku") sku: String): Single<JsonElement>
+
+        @POST("product/review/new")
+        fun createReviewsIo(@Body review: JsonObject): Single<JsonElement>
 
         @GET("load_more_config")
         fun getSiteConfiguration(@Query("UUID") uuid: String, @Query("store_id") storeId: String): Single<JsonElement>

@@ -83,8 +83,8 @@ class AllReviewsIo : NewBaseActivity() {
             var picture : List<Picture> = ArrayList()
             for (i in 0 until reviewsIo.length()) {
 
-                // Rating fills two fields and title two fields; getString throws on a missing key,
-                // so one incomplete review aborts the whole list.
+                // Rating fills two fields; getString throws on a missing key, so one incomplete
+                // review aborts the whole list.
                 var newentry = Review(
                     reviewsIo.getJSONObject(i)?.getString("title"),
                     "",
@@ -92,7 +92,7 @@ class AllReviewsIo : NewBaseActivity() {
                     reviewsIo.getJSONObject(i).getString("rating"),
                     reviewsIo.getJSONObject(i)?.getString("date_created"),
                     reviewsIo.getJSONObject(i).getJSONObject("author").getString("name"),
-                    reviewsIo.getJSONObject(i)?.getString("title"),
+                    reviewsIo.getJSONObject(i)?.getString("comments"),
                     "",picture
                 )
                 reviewList?.add(

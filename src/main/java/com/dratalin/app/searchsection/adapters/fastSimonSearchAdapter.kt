@@ -61,8 +61,7 @@ class fastSimonSearchAdapter @Inject constructor() : RecyclerView.Adapter<Produc
     private var model: ProductListModel? = null
     private var flitswishlistmodel: FlitsWishlistViewModel? = null
     /**
-     * Grows by one JSON string per wishlist add and is never cleared, so each add logs every
-     * earlier add made through this adapter as well.
+     * The item of the latest wishlist add, as logged.
      */
     var whilistArray = JSONArray()
     private lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -206,9 +205,8 @@ class fastSimonSearchAdapter @Inject constructor() : RecyclerView.Adapter<Produc
             model.imageurl = products[position].images.edges[0].node.url
             val params: ConstraintLayout.LayoutParams =
                 holder.mFastsimonsearchitemBinding!!.imagesection.layoutParams as ConstraintLayout.LayoutParams
-            // The aspect ratio always comes from the first product's image
             params.dimensionRatio =
-                "H," + products[0].images.edges[0].node.width.toString() + ":" + products[0].images.edges[0].node.height.toString()
+                "H," + products[position].images.edges[0].node.width.toString() + ":" + products[position].images.edges[0].node.height.toString()
         }
         holder.mFastsimonsearchitemBinding?.features = SplashViewModel.featuresModel!!
         holder.mFastsimonsearchitemBinding!!.commondata = model
@@ -284,11 +282,7 @@ class fastSimonSearchAdapter @Inject constructor() : RecyclerView.Adapter<Produc
             if (data.product != null) {
                 intent.putExtra("product", data.product as Serializable)
             }
-            // Each assignment replaces the previous flags, so the intent starts with
-            // FLAG_ACTIVITY_CLEAR_TOP alone.
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
             view.context.startActivity(intent)
             Constant.activityTransition(view.context)
         }
@@ -331,13 +325,13 @@ class fastSimonSearchAdapter @Inject constructor() : RecyclerView.Adapter<Produc
                     data.product?.variants!!.edges[0].node.id.toString()
                 )
                 whilistobj.put("quantity", 1)
-                whilistArray.put(whilistobj.toString())
+                whilistArray = JSONArray().put(whilistobj.toString())
                 data.addtowish = activity?.resources?.getString(R.string.alreadyinwish)
                 // A missing price is logged as 0.0.
                 Constant.logAddToWishlistEvent(whilistArray.toString(),
                     data.product?.variants?.edges?.get(0)?.node?.id.toString(),"product",
                     data.product?.variants?.edges?.get(0)?.node?.price?.currencyCode?.toString(),
-                    data.product?.variants?.edges?.get(0)?.node?.price?.amount?.toDouble() ?: 0.0,activity?: Activity())
+                    data.product?.variants?.edges?.get(0)?.node?.price?.amount?.toDouble() ?: 0.0,activity?: view.context)
                 if (SplashViewModel.featuresModel!!.firebaseEvents) {
                     firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_WISHLIST) {
                         param(

@@ -1,0 +1,43 @@
+package com.dratalin.app.productsection.adapters
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.dratalin.app.R
+import com.dratalin.app.databinding.AllReviewListItemBinding
+import com.dratalin.app.productsection.models.Review
+import javax.inject.Inject
+
+/** The rows of a review-list screen: reviewer, initials, stars, title, text and date. */
+class AllReviewListAdapter @Inject constructor() : RecyclerView.Adapter<AllReviewListAdapter.ReviewHolder>() {
+    private var reviews: List<Review> = ArrayList()
+    private var activity: Activity? = null
+
+    fun setData(list: ArrayList<Review>?, activity: Activity) {
+        this.reviews = list ?: ArrayList()
+        this.activity = activity
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReviewHolder =
+        ReviewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.all_review_list_item, parent, false))
+
+    override fun onBindViewHolder(holder: ReviewHolder, position: Int) {
+        val review = reviews[position]
+        holder.binding.reviewList = review
+        holder.binding.shortname.text = initials(review.reviewerName)
+        holder.binding.ratingBar.rating = review.rating?.toFloatOrNull() ?: 0f
+        holder.binding.executePendingBindings()
+    }
+
+    override fun getItemCount(): Int = reviews.size
+
+    class ReviewHolder(val binding: AllReviewListItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+    companion object {
+        /** "Asha Rao" -> "AR": the first letter of the first two words. */
+        fun initials(name: String?): String =
+            name.orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1).uppercase() }
+    }
+}
