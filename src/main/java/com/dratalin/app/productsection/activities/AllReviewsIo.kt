@@ -76,7 +76,7 @@ class AllReviewsIo : NewBaseActivity() {
         // instead of showing the empty-state toast.
         val data = JSONObject(judgeJson)
         Log.d("devlog", "consumeJudgeMeReview: "+data)
-        var reviewsIo= data?.getJSONArray("reviews")
+        var reviewsIo= data.getJSONArray("reviews")
         reviewList = ArrayList()
 
         if (reviewsIo.length()>0){
