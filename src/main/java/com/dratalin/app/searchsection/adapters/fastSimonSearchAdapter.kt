@@ -61,8 +61,7 @@ class fastSimonSearchAdapter @Inject constructor() : RecyclerView.Adapter<Produc
     private var model: ProductListModel? = null
     private var flitswishlistmodel: FlitsWishlistViewModel? = null
     /**
-     * Grows by one JSON string per wishlist add and is never cleared, so each add logs every
-     * earlier add made through this adapter as well.
+     * The item of the latest wishlist add, as logged.
      */
     var whilistArray = JSONArray()
     private lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -326,13 +325,13 @@ class fastSimonSearchAdapter @Inject constructor() : RecyclerView.Adapter<Produc
                     data.product?.variants!!.edges[0].node.id.toString()
                 )
                 whilistobj.put("quantity", 1)
-                whilistArray.put(whilistobj.toString())
+                whilistArray = JSONArray().put(whilistobj.toString())
                 data.addtowish = activity?.resources?.getString(R.string.alreadyinwish)
                 // A missing price is logged as 0.0.
                 Constant.logAddToWishlistEvent(whilistArray.toString(),
                     data.product?.variants?.edges?.get(0)?.node?.id.toString(),"product",
                     data.product?.variants?.edges?.get(0)?.node?.price?.currencyCode?.toString(),
-                    data.product?.variants?.edges?.get(0)?.node?.price?.amount?.toDouble() ?: 0.0,activity?: Activity())
+                    data.product?.variants?.edges?.get(0)?.node?.price?.amount?.toDouble() ?: 0.0,activity?: view.context)
                 if (SplashViewModel.featuresModel!!.firebaseEvents) {
                     firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_WISHLIST) {
                         param(
