@@ -3,6 +3,8 @@
  * graphql-java runs each query over shop.graphqls; the catalogue (products, variants, options, images,
  * prices, stock, collections, menus, discount codes, gift cards, customers with addresses and orders)
  * comes from /standins/shop.json, and carts, customers and access tokens are kept in memory.
+ * Also GET /meta.json: the shop's plan ({"shop":{"plan_name"}}); multipass tokens are checked with the
+ * shop's multipass secret (shop.json), and password-reset requests are kept in recoveries.
  * Test use: StandIns.serve(shopDomain, ShopServer()); StandIns.start()
  */
 package standins
@@ -49,6 +51,8 @@ class ShopServer : Dispatcher() {
 
     /** Carts paid at the web checkout, as they were then. */
     val orders = mutableListOf<Map<String, Any?>>()
+    /** E-mails that asked for a password reset (customerRecover). */
+    val recoveries = mutableListOf<String>()
 
     /** Requests the shop received, as "query text" (tests may check what reached it). */
     val received = mutableListOf<String>()
@@ -70,9 +74,10 @@ class ShopServer : Dispatcher() {
         val wiring = RuntimeWiring.newRuntimeWiring()
         listOf("Node", "Merchandise", "PricingValue", "CartDiscountAllocation", "BaseCartLine")
             .forEach { wiring.type(TypeRuntimeWiring.newTypeWiring(it).typeResolver(typeResolver)) }
-        mapOf("Product" to listOf("variants", "images"), "Collection" to listOf("products"), "Cart" to listOf("lines", "deliveryGroups"),
+        mapOf("Product" to listOf("variants", "images"), "Cart" to listOf("lines", "deliveryGroups"),
             "ProductVariant" to listOf("sellingPlanAllocations"), "Customer" to listOf("addresses", "orders"), "Order" to listOf("lineItems"))
             .forEach { (type, fields) -> wiring.type(TypeRuntimeWiring.newTypeWiring(type).apply { fields.forEach { dataFetcher(it, connection) } }) }
+        wiring.type(TypeRuntimeWiring.newTypeWiring("Collection").dataFetcher("products", DataFetcher { env -> collectionProducts(env) }))
         wiring.type(TypeRuntimeWiring.newTypeWiring("QueryRoot").dataFetchers(queryFetchers()))
         wiring.type(TypeRuntimeWiring.newTypeWiring("Mutation").dataFetchers(mutationFetchers()))
         val schema = SchemaGenerator().makeExecutableSchema(SchemaParser().parse(resource("/standins/shop.graphqls")), wiring.build())
@@ -81,6 +86,9 @@ class ShopServer : Dispatcher() {
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         Regex("/cart/c/([^/]+)(/complete)?|/checkouts/([^/]+)/thank_you").matchEntire(request.requestUrl!!.encodedPath)?.let { return checkout(it) }
+        if (request.method == "GET" && request.requestUrl!!.encodedPath == "/meta.json") {
+            return json(mapOf("shop" to mapOf("plan_name" to data["planName"].asString)), 200)
+        }
         if (request.method != "POST" || !Regex("/api/[^/]+/graphql(\\.json)?").matches(request.requestUrl!!.encodedPath)) {
             return MockResponse().setResponseCode(404)
         }
@@ -195,7 +203,8 @@ class ShopServer : Dispatcher() {
         "node" to DataFetcher { env -> node(env.getArgument<String>("id")!!) },
         "products" to DataFetcher { env ->
             val words = env.getArgument<String>("query")?.replace(Regex("\\w+:|\\*"), " ")?.lowercase()?.split(' ')?.filter { it.isNotBlank() }.orEmpty()
-            connection(products.values.filter { p -> words.all { w -> (p["title"] as String).lowercase().contains(w) || w in (p["tags"] as List<*>) } }, env)
+            connection(products.values.filter { p -> words.all { w -> (p["title"] as String).lowercase().contains(w) || w in (p["tags"] as List<*>) ||
+                (p["variants"] as List<*>).any { (it as Obj)["sku"].toString().lowercase() == w } } }, env)
         },
         "product" to DataFetcher { env -> products[env.getArgument<String>("id")] ?: products.values.find { it["handle"] == env.getArgument<String>("handle") } },
         "collection" to DataFetcher { env -> collections[env.getArgument<String>("id")] ?: collections.values.find { it["handle"] == env.getArgument<String>("handle") } },
@@ -203,11 +212,37 @@ class ShopServer : Dispatcher() {
         "menu" to DataFetcher { env -> menus[env.getArgument<String>("handle")] },
         "productRecommendations" to DataFetcher { env ->
             val product = products[env.getArgument<String>("productId")] ?: return@DataFetcher null
-            collections.values.filter { product in (it["products"] as List<*>) }.flatMap { it["products"] as List<*> }.distinct().filter { it != product }
+            // by identity: the catalogue's maps refer to each other (product <-> variant), so equals/hashCode never end
+            collections.values.filter { c -> (c["products"] as List<*>).any { it === product } }.flatMap { it["products"] as List<*> }
+                .distinctBy { (it as Obj)["id"] }.filter { it !== product }
         },
         "cart" to DataFetcher { env -> carts[env.getArgument<String>("id")]?.let { view(it) } },
         "customer" to DataFetcher { env -> customerOf(env.getArgument<String>("customerAccessToken")) },
     )
+
+    /** A collection's products in the asked order (sortKey), keeping those that pass every filter. */
+    private fun collectionProducts(env: DataFetchingEnvironment): Map<String, Any?> {
+        @Suppress("UNCHECKED_CAST") var items = env.getSource<Map<String, Any?>>()!!["products"] as List<Obj>
+        val price = { p: Obj -> (p["variants"] as List<*>).minOf { amount((it as Obj)["price"]) } }
+        when (env.getArgument<String>("sortKey")) {
+            "TITLE" -> items = items.sortedBy { it["title"] as String }
+            "PRICE" -> items = items.sortedBy(price)
+            "ID" -> items = items.sortedBy { (it["id"] as String).substringAfterLast('/').toLong() }
+        }
+        for (filter in list(env.getArgument("filters")).map { it as Map<*, *> }) {
+            items = items.filter { p ->
+                (filter["available"] == null || p["availableForSale"] == filter["available"]) &&
+                    (filter["tag"] == null || filter["tag"] in (p["tags"] as List<*>)) &&
+                    (filter["productType"] == null || p["productType"] == filter["productType"]) &&
+                    (filter["productVendor"] == null || p["vendor"] == filter["productVendor"]) &&
+                    ((filter["price"] as Map<*, *>?)?.let { r ->
+                        val v = price(p).toDouble()
+                        ((r["min"] as Number?)?.toDouble() ?: v) <= v && v <= ((r["max"] as Number?)?.toDouble() ?: v)
+                    } ?: true)
+            }
+        }
+        return connection(items, env)
+    }
 
     private fun node(id: String): Any? = products[id] ?: variants[id] ?: collections[id] ?: carts[id]?.let { view(it) }
 
@@ -274,11 +309,20 @@ class ShopServer : Dispatcher() {
             if (passwords[email] == null || passwords[email] != input["password"]) {
                 val errors = listOf(customerError(null, "Unidentified customer", "UNIDENTIFIED_CUSTOMER"))
                 mapOf("customerAccessToken" to null, "customerUserErrors" to errors, "userErrors" to errors)
-            } else {
-                val token: Obj = mutableMapOf("accessToken" to UUID.randomUUID().toString().replace("-", ""), "expiresAt" to expiry(), "email" to email)
-                tokens[token["accessToken"] as String] = token
-                mapOf("customerAccessToken" to token, "customerUserErrors" to emptyList<Any>(), "userErrors" to emptyList<Any>())
-            }
+            } else tokenFor(email)
+        },
+        "customerAccessTokenCreateWithMultipass" to DataFetcher { env ->
+            val email = multipassEmail(env.getArgument<String>("multipassToken")!!)
+            if (email == null || email !in customers) {
+                val errors = listOf(customerError(null, "Invalid multipass request", "INVALID"))
+                mapOf("customerAccessToken" to null, "customerUserErrors" to errors, "userErrors" to errors)
+            } else tokenFor(email)
+        },
+        "customerRecover" to DataFetcher { env ->
+            val email = env.getArgument<String>("email")!!
+            val errors = if (email in customers) emptyList() else listOf(customerError(listOf("email"), "Could not find customer", "UNIDENTIFIED_CUSTOMER"))
+            if (errors.isEmpty()) recoveries.add(email)
+            mapOf("customerUserErrors" to errors, "userErrors" to errors)
         },
         "customerAccessTokenRenew" to DataFetcher { env ->
             val token = tokens[env.getArgument<String>("customerAccessToken")]?.apply { put("expiresAt", expiry()) }
@@ -289,6 +333,12 @@ class ShopServer : Dispatcher() {
             val input = env.getArgument<Map<String, Any?>>("customer")!!
             listOf("firstName", "lastName", "phone", "acceptsMarketing").filter { input.containsKey(it) }.forEach { customer[it] = input[it] }
             (input["password"] as String?)?.let { passwords[customer["email"] as String] = it }
+            (input["email"] as String?)?.takeIf { it != customer["email"] }?.let { email ->
+                val old = customer["email"] as String
+                customers.remove(old); customers[email] = customer; passwords[email] = passwords.remove(old)!!
+                tokens.values.filter { it["email"] == old }.forEach { it["email"] = email }
+                customer["email"] = email
+            }
             customer["displayName"] = listOfNotNull(customer["firstName"], customer["lastName"]).joinToString(" ")
             mapOf("customer" to customer)
         },
@@ -406,6 +456,25 @@ class ShopServer : Dispatcher() {
             "displayName" to listOfNotNull(firstName, lastName).joinToString(" ").ifEmpty { email }, "phone" to phone,
             "acceptsMarketing" to false, "tags" to tags, "defaultAddress" to null, "addresses" to mutableListOf<Obj>(),
             "orders" to emptyList<Any>()).also { customers[email] = it }
+
+    private fun tokenFor(email: String): Map<String, Any?> {
+        val token: Obj = mutableMapOf("accessToken" to UUID.randomUUID().toString().replace("-", ""), "expiresAt" to expiry(), "email" to email)
+        tokens[token["accessToken"] as String] = token
+        return mapOf("customerAccessToken" to token, "customerUserErrors" to emptyList<Any>(), "userErrors" to emptyList<Any>())
+    }
+
+    /** The e-mail of a Shopify multipass token made with the shop's multipass secret, or null if it doesn't verify. */
+    private fun multipassEmail(multipassToken: String): String? = runCatching {
+        val key = java.security.MessageDigest.getInstance("SHA-256").digest(data["multipassSecret"].asString.toByteArray())
+        val bytes = Base64.getUrlDecoder().decode(multipassToken)
+        val signed = bytes.copyOfRange(0, bytes.size - 32)
+        val mac = javax.crypto.Mac.getInstance("HmacSHA256").apply { init(javax.crypto.spec.SecretKeySpec(key.copyOfRange(16, 32), "HmacSHA256")) }
+        if (!mac.doFinal(signed).contentEquals(bytes.copyOfRange(bytes.size - 32, bytes.size))) return null
+        val cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.spec.SecretKeySpec(key.copyOfRange(0, 16), "AES"),
+            javax.crypto.spec.IvParameterSpec(signed.copyOfRange(0, 16)))
+        JsonParser.parseString(String(cipher.doFinal(signed.copyOfRange(16, signed.size)))).asJsonObject["email"].asString
+    }.getOrNull()
 
     private fun customerOf(token: String?): Obj? = tokens[token]?.let { customers[it["email"]] }
 
