@@ -4,7 +4,7 @@
  * GET campaigns (ways to earn), GET redemption_options, POST redemptions {customer_email,
  * redemption_option_id} (takes the points, gives a coupon code; 422 when the balance is short) and
  * POST referral/share {email, emails} (invites by e-mail). Seeded from /standins/yotpo.json, state in memory.
- * Test use: StandIns.serve("loyalty.yotpo.com", YotpoServer()); StandIns.start()
+ * Test use: StandIns.serve("loyalty.yotpo.com", YotpoLoyaltyServer()); StandIns.start()
  */
 package standins
 
@@ -16,8 +16,8 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import java.time.LocalDate
 
-class YotpoServer : Dispatcher() {
-    private val seed = JsonParser.parseString(YotpoServer::class.java.getResource("/standins/yotpo.json")!!.readText()).asJsonObject
+class YotpoLoyaltyServer : Dispatcher() {
+    private val seed = JsonParser.parseString(YotpoLoyaltyServer::class.java.getResource("/standins/yotpo.json")!!.readText()).asJsonObject
     private val customers = seed["customers"].asJsonArray.map { it.asJsonObject }.associateBy { it["email"].asString }
     private val options = seed["redemption_options"].asJsonArray.map { it.asJsonObject }
 
