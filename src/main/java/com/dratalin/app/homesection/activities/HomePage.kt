@@ -1,0 +1,54 @@
+package com.dratalin.app.homesection.activities
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.dratalin.app.MyApplication
+import com.dratalin.app.R
+import com.dratalin.app.basesection.activities.NewBaseActivity
+import com.dratalin.app.databinding.MHomepageModifiedBinding
+import com.dratalin.app.homesection.adapters.InstaFeedAdapters
+import com.dratalin.app.homesection.viewmodels.HomePageViewModel
+import com.dratalin.app.personalised.adapters.PersonalisedAdapter
+import com.dratalin.app.utils.ViewModelFactory
+import javax.inject.Inject
+import org.json.JSONArray
+
+/**
+ * The home page: the sections of the home JSON that Firebase links to, with pull to refresh.
+ */
+class HomePage : NewBaseActivity() {
+    @Inject lateinit var factory: ViewModelFactory
+    @Inject lateinit var personalisedadapter: PersonalisedAdapter
+    @Inject lateinit var instafeed_adapters: InstaFeedAdapters
+    @Inject lateinit var padapter: PersonalisedAdapter
+    lateinit var binding: MHomepageModifiedBinding
+    lateinit var homemodel: HomePageViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val group = findViewById<ViewGroup>(R.id.container)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.m_homepage_modified, group, true)
+        val appComponent = (application as MyApplication).mageNativeAppComponent!!
+        appComponent.doHomePageInjection(this)
+        homemodel = ViewModelProvider(this, factory).get(HomePageViewModel::class.java)
+        homemodel.context = this
+        appComponent.doHomePageModelInjection(homemodel)
+        HomePageViewModel.themedContext = this
+        homemodel.notifyfeature.observe(this) { binding.homecontainer.invalidate() }
+        binding.pullToRefresh.setOnRefreshListener { homemodel.refresh() }
+        homemodel.listen(this)
+    }
+
+    /** The sections are in place: the loading shimmer and the refresh spinner go. */
+    fun showHome() {
+        binding.homeshimmer.root.visibility = View.GONE
+        binding.pullToRefresh.isRefreshing = false
+    }
+
+    companion object {
+        var available_language = JSONArray()
+    }
+}
