@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
 import com.dratalin.app.MyApplication
 import com.dratalin.app.R
 import com.dratalin.app.basesection.activities.NewBaseActivity
@@ -13,6 +14,7 @@ import com.dratalin.app.homesection.adapters.InstaFeedAdapters
 import com.dratalin.app.homesection.viewmodels.HomePageViewModel
 import com.dratalin.app.personalised.adapters.PersonalisedAdapter
 import com.dratalin.app.utils.ViewModelFactory
+import com.shopify.instafeeds.InstafeedViewModel
 import javax.inject.Inject
 import org.json.JSONArray
 
@@ -38,6 +40,14 @@ class HomePage : NewBaseActivity() {
         appComponent.doHomePageModelInjection(homemodel)
         HomePageViewModel.themedContext = this
         homemodel.notifyfeature.observe(this) { binding.homecontainer.invalidate() }
+        val feeds = ViewModelProvider(this, factory).get(InstafeedViewModel::class.java)
+        homemodel.feedtoken.observe(this) { feeds.getFeed(it) }
+        feeds.images.observe(this) {
+            instafeed_adapters.setData(it)
+            binding.feedsrecycler.layoutManager = GridLayoutManager(this, 3)
+            binding.feedsrecycler.adapter = instafeed_adapters
+            binding.feedsSection.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
+        }
         binding.pullToRefresh.setOnRefreshListener { homemodel.refresh() }
         homemodel.listen(this)
     }

@@ -210,6 +210,7 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
                 }
                 products(json, binding.productdataFixedcustomisable, binding.root)
             }
+            "instafeed" -> getFeedToken()
             else -> throw IllegalArgumentException("unknown section type " + json.getString("type"))
         }
     }
