@@ -15,10 +15,10 @@ interface HomePageProductDao {
     fun getProducts(): List<HomePageProduct>
 
     /**
-     * IFNULL puts rows without a dragged position at 0, so they sort ahead of dragged rows; the
-     * unique_id parameter is not bound by this query.
+     * IFNULL puts rows without a dragged position at 0, so they sort ahead of dragged rows; rows
+     * match on id and unique_id, as deleteCategoryProducts does.
      */
-    @Query("SELECT * FROM home_page_product where unique_id =:id ORDER BY IFNULL(dragged_position,0) + 0")
+    @Query("SELECT * FROM home_page_product where id =:id and unique_id =:unique_id ORDER BY IFNULL(dragged_position,0) + 0")
     fun getProductsByCatId(id:String,unique_id:String): List<HomePageProduct>
 
     /**

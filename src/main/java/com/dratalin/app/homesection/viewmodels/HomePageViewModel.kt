@@ -224,11 +224,11 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
     }
 
     private fun bannerSlider(json: JSONObject) {
-        val binding = Ref.ObjectRef<MBannerSliderBinding>()
-        binding.element = inflate(R.layout.m_banner_slider)
         val banners: List<MageBanner?> = Gson().fromJson(json.getJSONArray("items").toString(), BannerListType().type)
         val items = ArrayList(banners.filterNotNull())
         if (items.isEmpty()) throw IllegalArgumentException("banner slider without banners")
+        val binding = Ref.ObjectRef<MBannerSliderBinding>()
+        binding.element = inflate(R.layout.m_banner_slider)
         val roundflag = Ref.BooleanRef()
         roundflag.element = items.size > 1
         binding.element.banners.adapter = HomePageBanner(ArrayList(items))
