@@ -55,7 +55,11 @@ class DemoThemeViewModel(val repository: Repository) : ViewModel() {
     fun load(theme: String) {
         CoroutineScope(Dispatchers.IO).launch {
             val response = repository.getHomepageData("https://app.dratalin.com/api/homepage/demo/$theme.json")
-            val json = response.getOrNull() ?: return@launch Log.w("DemoTheme", "no demo for $theme")
+            val json = response.getOrNull()
+            if (json == null) {
+                Log.w("DemoTheme", "no demo for $theme")
+                return@launch
+            }
             withContext(Dispatchers.Main) { render(JSONObject(json.toString())) }
         }
     }

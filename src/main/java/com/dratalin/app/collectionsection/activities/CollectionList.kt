@@ -33,7 +33,7 @@ class CollectionList : NewBaseActivity() {
         binding.categorylist.layoutManager = GridLayoutManager(this, 2)
         val model = ViewModelProvider(this, factory).get(CollectionViewModel::class.java)
         model.collections.observe(this) {
-            binding.include.root.visibility = View.GONE
+            binding.include?.root?.visibility = View.GONE
             adapter.setData(it, this)
             binding.categorylist.adapter = adapter
         }

@@ -54,7 +54,7 @@ class HomePage : NewBaseActivity() {
 
     /** The sections are in place: the loading shimmer and the refresh spinner go. */
     fun showHome() {
-        binding.homeshimmer.root.visibility = View.GONE
+        binding.homeshimmer?.root?.visibility = View.GONE
         binding.pullToRefresh.isRefreshing = false
     }
 
