@@ -46,6 +46,15 @@ public class Storefront {
 
     public static class QueryRootQuery extends Query<QueryRootQuery> {
         QueryRootQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        // builders of shopifyqueries.Query
+        public QueryRootQuery node(ID id, NodeQueryDefinition queryDef) { startField("node"); Query.appendQuotedString(_queryBuilder.append("(id:"), id.toString()); _queryBuilder.append("){"); queryDef.define(new NodeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery product(ID id, ProductQueryDefinition queryDef) { startField("product"); Query.appendQuotedString(_queryBuilder.append("(id:"), id.toString()); _queryBuilder.append("){"); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery products(PageArgumentsDefinition argsDef, ProductConnectionQueryDefinition queryDef) { startField("products"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new ProductConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery collection(ID id, CollectionQueryDefinition queryDef) { startField("collection"); Query.appendQuotedString(_queryBuilder.append("(id:"), id.toString()); _queryBuilder.append("){"); queryDef.define(new CollectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery collections(PageArgumentsDefinition argsDef, CollectionConnectionQueryDefinition queryDef) { startField("collections"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new CollectionConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery menu(String handle, MenuQueryDefinition queryDef) { startField("menu"); Query.appendQuotedString(_queryBuilder.append("(handle:"), handle); _queryBuilder.append("){"); queryDef.define(new MenuQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery productRecommendations(ID productId, ProductRecommendationIntent intent, ProductQueryDefinition queryDef) { startField("productRecommendations"); Query.appendQuotedString(_queryBuilder.append("(productId:"), productId.toString()); if (intent != null) _queryBuilder.append(",intent:").append(intent); _queryBuilder.append("){"); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public QueryRootQuery customer(String customerAccessToken, CustomerQueryDefinition queryDef) { startField("customer"); Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken); _queryBuilder.append("){"); queryDef.define(new CustomerQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public String toString() { return _queryBuilder.toString(); }
     }
 
@@ -91,19 +100,66 @@ public class Storefront {
             return this;
         }
 
-        public MutationQuery customerAccessTokenRenew(String customerAccessToken, CustomerAccessTokenRenewPayloadQueryDefinition queryDef) {
-            startField("customerAccessTokenRenew");
-            Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken);
-            _queryBuilder.append("){");
-            queryDef.define(new CustomerAccessTokenRenewPayloadQuery(_queryBuilder));
-            _queryBuilder.append('}');
-            return this;
-        }
-
         public MutationQuery cartLinesUpdate(ID cartId, List<CartLineUpdateInput> lines, CartLinesUpdatePayloadQueryDefinition queryDef) {
             startField("cartLinesUpdate");
             cartIdAndLines(cartId, lines);
             queryDef.define(new CartLinesUpdatePayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        // builders of shopifyqueries.MutationQuery
+        public MutationQuery cartBuyerIdentityUpdate(ID cartId, CartBuyerIdentityInput buyerIdentity, CartPayloadQueryDefinition queryDef) {
+            startField("cartBuyerIdentityUpdate");
+            Query.appendQuotedString(_queryBuilder.append("(cartId:"), cartId.toString());
+            buyerIdentity.appendTo(_queryBuilder.append(",buyerIdentity:"));
+            return cartPayload(queryDef);
+        }
+
+        public MutationQuery cartDiscountCodesUpdate(ID cartId, List<String> discountCodes, CartPayloadQueryDefinition queryDef) {
+            startField("cartDiscountCodesUpdate");
+            Query.appendQuotedString(_queryBuilder.append("(cartId:"), cartId.toString());
+            appendStrings(_queryBuilder.append(",discountCodes:"), discountCodes);
+            return cartPayload(queryDef);
+        }
+
+        public MutationQuery cartGiftCardCodesUpdate(ID cartId, List<String> giftCardCodes, CartPayloadQueryDefinition queryDef) {
+            startField("cartGiftCardCodesUpdate");
+            Query.appendQuotedString(_queryBuilder.append("(cartId:"), cartId.toString());
+            appendStrings(_queryBuilder.append(",giftCardCodes:"), giftCardCodes);
+            return cartPayload(queryDef);
+        }
+
+        public MutationQuery cartGiftCardCodesRemove(ID cartId, List<ID> appliedGiftCardIds, CartPayloadQueryDefinition queryDef) {
+            startField("cartGiftCardCodesRemove");
+            Query.appendQuotedString(_queryBuilder.append("(cartId:"), cartId.toString());
+            List<String> ids = new ArrayList<>();
+            for (ID id : appliedGiftCardIds) ids.add(id.toString());
+            appendStrings(_queryBuilder.append(",appliedGiftCardIds:"), ids);
+            return cartPayload(queryDef);
+        }
+
+        private MutationQuery cartPayload(CartPayloadQueryDefinition queryDef) {
+            _queryBuilder.append("){");
+            queryDef.define(new CartPayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery customerAccessTokenCreate(CustomerAccessTokenCreateInput input, CustomerAccessTokenPayloadQueryDefinition queryDef) {
+            startField("customerAccessTokenCreate");
+            input.appendTo(_queryBuilder.append("(input:"));
+            _queryBuilder.append("){");
+            queryDef.define(new CustomerAccessTokenPayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery customerCreate(CustomerCreateInput input, CustomerCreatePayloadQueryDefinition queryDef) {
+            startField("customerCreate");
+            input.appendTo(_queryBuilder.append("(input:"));
+            _queryBuilder.append("){");
+            queryDef.define(new CustomerCreatePayloadQuery(_queryBuilder));
             _queryBuilder.append('}');
             return this;
         }
@@ -113,6 +169,17 @@ public class Storefront {
             appendList(_queryBuilder.append(",lines:"), lines);
             _queryBuilder.append("){");
         }
+
+        // account: forgot password, multipass, profile and address book
+        public MutationQuery customerRecover(String email, CustomerPayloadQueryDefinition queryDef) { startField("customerRecover"); Query.appendQuotedString(_queryBuilder.append("(email:"), email); return customerPayload(queryDef); }
+        public MutationQuery customerAccessTokenCreateWithMultipass(String multipassToken, CustomerAccessTokenPayloadQueryDefinition queryDef) { startField("customerAccessTokenCreateWithMultipass"); Query.appendQuotedString(_queryBuilder.append("(multipassToken:"), multipassToken); _queryBuilder.append("){"); queryDef.define(new CustomerAccessTokenPayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MutationQuery customerUpdate(String customerAccessToken, CustomerUpdateInput customer, CustomerPayloadQueryDefinition queryDef) { startField("customerUpdate"); Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken); customer.appendTo(_queryBuilder.append(",customer:")); return customerPayload(queryDef); }
+        public MutationQuery customerDefaultAddressUpdate(String customerAccessToken, ID addressId, CustomerPayloadQueryDefinition queryDef) { startField("customerDefaultAddressUpdate"); Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken); Query.appendQuotedString(_queryBuilder.append(",addressId:"), addressId.toString()); return customerPayload(queryDef); }
+        public MutationQuery customerAddressCreate(String customerAccessToken, MailingAddressInput address, CustomerAddressPayloadQueryDefinition queryDef) { startField("customerAddressCreate"); Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken); address.appendTo(_queryBuilder.append(",address:")); return addressPayload(queryDef); }
+        public MutationQuery customerAddressUpdate(String customerAccessToken, ID id, MailingAddressInput address, CustomerAddressPayloadQueryDefinition queryDef) { startField("customerAddressUpdate"); Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken); Query.appendQuotedString(_queryBuilder.append(",id:"), id.toString()); address.appendTo(_queryBuilder.append(",address:")); return addressPayload(queryDef); }
+        public MutationQuery customerAddressDelete(String customerAccessToken, ID id, CustomerAddressPayloadQueryDefinition queryDef) { startField("customerAddressDelete"); Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken); Query.appendQuotedString(_queryBuilder.append(",id:"), id.toString()); return addressPayload(queryDef); }
+        private MutationQuery customerPayload(CustomerPayloadQueryDefinition queryDef) { _queryBuilder.append("){"); queryDef.define(new CustomerPayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        private MutationQuery addressPayload(CustomerAddressPayloadQueryDefinition queryDef) { _queryBuilder.append("){"); queryDef.define(new CustomerAddressPayloadQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
 
         public String toString() { return _queryBuilder.toString(); }
     }
@@ -152,9 +219,17 @@ public class Storefront {
                 case "node": return UnknownNode.create(jsonAsObject(v, key));
                 case "products": return new ProductConnection(jsonAsObject(v, key));
                 case "collection": return new Collection(jsonAsObject(v, key));
+                case "product": return new Product(jsonAsObject(v, key));
+                case "collections": return new CollectionConnection(jsonAsObject(v, key));
+                case "productRecommendations": return list(v, key, e -> new Product(jsonAsObject(e, key)));
+                case "customer": return new Customer(jsonAsObject(v, key));
                 default: return unknown(key, v);
             }
         }
+        public Product getProduct() { return (Product) get("product"); }
+        public CollectionConnection getCollections() { return (CollectionConnection) get("collections"); }
+        public List<Product> getProductRecommendations() { return (List<Product>) get("productRecommendations"); }
+        public Customer getCustomer() { return (Customer) get("customer"); }
         public Menu getMenu() { return (Menu) get("menu"); }
         public Node getNode() { return (Node) get("node"); }
         public ProductConnection getProducts() { return (ProductConnection) get("products"); }
@@ -174,6 +249,12 @@ public class Storefront {
                 case "cartGiftCardCodesRemove": return new CartGiftCardCodesRemovePayload(jsonAsObject(v, key));
                 case "cartDiscountCodesUpdate": return new CartDiscountCodesUpdatePayload(jsonAsObject(v, key));
                 case "customerAccessTokenRenew": return new CustomerAccessTokenRenewPayload(jsonAsObject(v, key));
+                case "cartGiftCardCodesUpdate": return new CartGiftCardCodesUpdatePayload(jsonAsObject(v, key));
+                case "customerAccessTokenCreate": return new CustomerAccessTokenCreatePayload(jsonAsObject(v, key));
+                case "customerCreate": return new CustomerCreatePayload(jsonAsObject(v, key));
+                case "customerRecover": case "customerUpdate": case "customerDefaultAddressUpdate": return new CustomerPayload(jsonAsObject(v, key));
+                case "customerAccessTokenCreateWithMultipass": return new CustomerAccessTokenCreatePayload(jsonAsObject(v, key));
+                case "customerAddressCreate": case "customerAddressUpdate": case "customerAddressDelete": return new CustomerAddressPayload(jsonAsObject(v, key));
                 default: return unknown(key, v);
             }
         }
@@ -185,6 +266,16 @@ public class Storefront {
         public CartGiftCardCodesRemovePayload getCartGiftCardCodesRemove() { return (CartGiftCardCodesRemovePayload) get("cartGiftCardCodesRemove"); }
         public CartDiscountCodesUpdatePayload getCartDiscountCodesUpdate() { return (CartDiscountCodesUpdatePayload) get("cartDiscountCodesUpdate"); }
         public CustomerAccessTokenRenewPayload getCustomerAccessTokenRenew() { return (CustomerAccessTokenRenewPayload) get("customerAccessTokenRenew"); }
+        public CartGiftCardCodesUpdatePayload getCartGiftCardCodesUpdate() { return (CartGiftCardCodesUpdatePayload) get("cartGiftCardCodesUpdate"); }
+        public CustomerAccessTokenCreatePayload getCustomerAccessTokenCreate() { return (CustomerAccessTokenCreatePayload) get("customerAccessTokenCreate"); }
+        public CustomerCreatePayload getCustomerCreate() { return (CustomerCreatePayload) get("customerCreate"); }
+        public CustomerPayload getCustomerRecover() { return (CustomerPayload) get("customerRecover"); }
+        public CustomerPayload getCustomerUpdate() { return (CustomerPayload) get("customerUpdate"); }
+        public CustomerPayload getCustomerDefaultAddressUpdate() { return (CustomerPayload) get("customerDefaultAddressUpdate"); }
+        public CustomerAccessTokenCreatePayload getCustomerAccessTokenCreateWithMultipass() { return (CustomerAccessTokenCreatePayload) get("customerAccessTokenCreateWithMultipass"); }
+        public CustomerAddressPayload getCustomerAddressCreate() { return (CustomerAddressPayload) get("customerAddressCreate"); }
+        public CustomerAddressPayload getCustomerAddressUpdate() { return (CustomerAddressPayload) get("customerAddressUpdate"); }
+        public CustomerAddressPayload getCustomerAddressDelete() { return (CustomerAddressPayload) get("customerAddressDelete"); }
     }
 
     public static class CartCreatePayload extends Response<CartCreatePayload> {
@@ -317,20 +408,6 @@ public class Storefront {
         public List<CartUserError> getUserErrors() { return (List<CartUserError>) get("userErrors"); }
     }
 
-    public interface CustomerAccessTokenRenewPayloadQueryDefinition { void define(CustomerAccessTokenRenewPayloadQuery _queryBuilder); }
-
-    public static class CustomerAccessTokenRenewPayloadQuery extends Query<CustomerAccessTokenRenewPayloadQuery> {
-        CustomerAccessTokenRenewPayloadQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
-        public CustomerAccessTokenRenewPayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) { startField("customerAccessToken"); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
-    }
-
-    public interface CustomerAccessTokenQueryDefinition { void define(CustomerAccessTokenQuery _queryBuilder); }
-
-    public static class CustomerAccessTokenQuery extends Query<CustomerAccessTokenQuery> {
-        CustomerAccessTokenQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
-        public CustomerAccessTokenQuery accessToken() { startField("accessToken"); return this; }
-        public CustomerAccessTokenQuery expiresAt() { startField("expiresAt"); return this; }
-    }
 
     public static class CustomerAccessTokenRenewPayload extends Response<CustomerAccessTokenRenewPayload> {
         public CustomerAccessTokenRenewPayload(JsonObject fields) throws SchemaViolationError { read(fields); }
@@ -339,6 +416,7 @@ public class Storefront {
             switch (name) {
                 case "customerAccessToken": return new CustomerAccessToken(jsonAsObject(v, key));
                 case "userErrors": return list(v, key, e -> new UserError(jsonAsObject(e, key)));
+                case "customerUserErrors": return list(v, key, e -> new UserError(jsonAsObject(e, key)));
                 default: return unknown(key, v);
             }
         }
@@ -403,6 +481,7 @@ public class Storefront {
                 case "lines": return new BaseCartLineConnection(jsonAsObject(v, key));
                 case "attributes": return list(v, key, e -> new Attribute(jsonAsObject(e, key)));
                 case "deliveryGroups": return new CartDeliveryGroupConnection(jsonAsObject(v, key));
+                case "appliedGiftCards": return list(v, key, e -> new AppliedGiftCard(jsonAsObject(e, key)));
                 default: return unknown(key, v);
             }
         }
@@ -416,6 +495,7 @@ public class Storefront {
         public BaseCartLineConnection getLines() { return (BaseCartLineConnection) get("lines"); }
         public List<Attribute> getAttributes() { return (List<Attribute>) get("attributes"); }
         public CartDeliveryGroupConnection getDeliveryGroups() { return (CartDeliveryGroupConnection) get("deliveryGroups"); }
+        public List<AppliedGiftCard> getAppliedGiftCards() { return (List<AppliedGiftCard>) get("appliedGiftCards"); }
     }
 
     public interface CartQueryDefinition { void define(CartQuery _queryBuilder); }
@@ -425,6 +505,7 @@ public class Storefront {
         public CartQuery checkoutUrl() { startField("checkoutUrl"); return this; }
         public CartQuery note() { startField("note"); return this; }
         public CartQuery totalQuantity() { startField("totalQuantity"); return this; }
+        public CartQuery appliedGiftCards(AppliedGiftCardQueryDefinition queryDef) { startField("appliedGiftCards"); _queryBuilder.append('{'); queryDef.define(new AppliedGiftCardQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CartQuery discountAllocations(CartDiscountAllocationQueryDefinition queryDef) { startField("discountAllocations"); _queryBuilder.append('{'); queryDef.define(new CartDiscountAllocationQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CartQuery discountCodes(CartDiscountCodeQueryDefinition queryDef) { startField("discountCodes"); _queryBuilder.append('{'); queryDef.define(new CartDiscountCodeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CartQuery cost(CartCostQueryDefinition queryDef) { startField("cost"); _queryBuilder.append('{'); queryDef.define(new CartCostQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
@@ -850,6 +931,8 @@ public class Storefront {
                 case "image": return new Image(jsonAsObject(v, key));
                 case "selectedOptions": return list(v, key, e -> new SelectedOption(jsonAsObject(e, key)));
                 case "sellingPlanAllocations": return new SellingPlanAllocationConnection(jsonAsObject(v, key));
+                case "sku": return jsonAsString(v, key);
+                case "storeAvailability": return new StoreAvailabilityConnection(jsonAsObject(v, key));
                 default: return unknown(key, v);
             }
         }
@@ -864,6 +947,8 @@ public class Storefront {
         public Image getImage() { return (Image) get("image"); }
         public List<SelectedOption> getSelectedOptions() { return (List<SelectedOption>) get("selectedOptions"); }
         public SellingPlanAllocationConnection getSellingPlanAllocations() { return (SellingPlanAllocationConnection) get("sellingPlanAllocations"); }
+        public String getSku() { return (String) get("sku"); }
+        public StoreAvailabilityConnection getStoreAvailability() { return (StoreAvailabilityConnection) get("storeAvailability"); }
     }
 
     public interface ProductVariantQueryDefinition { void define(ProductVariantQuery _queryBuilder); }
@@ -902,6 +987,10 @@ public class Storefront {
                 case "options": return list(v, key, e -> new ProductOption(jsonAsObject(e, key)));
                 case "variants": return new ProductVariantConnection(jsonAsObject(v, key));
                 case "images": return new ImageConnection(jsonAsObject(v, key));
+                case "media": return new MediaConnection(jsonAsObject(v, key));
+                case "sellingPlanGroups": return new SellingPlanGroupConnection(jsonAsObject(v, key));
+                case "onlineStoreUrl": return jsonAsString(v, key);
+                case "productType": return jsonAsString(v, key);
                 default: return unknown(key, v);
             }
         }
@@ -914,6 +1003,126 @@ public class Storefront {
         public List<ProductOption> getOptions() { return (List<ProductOption>) get("options"); }
         public ProductVariantConnection getVariants() { return (ProductVariantConnection) get("variants"); }
         public ImageConnection getImages() { return (ImageConnection) get("images"); }
+        public MediaConnection getMedia() { return (MediaConnection) get("media"); }
+        public SellingPlanGroupConnection getSellingPlanGroups() { return (SellingPlanGroupConnection) get("sellingPlanGroups"); }
+        public String getOnlineStoreUrl() { return (String) get("onlineStoreUrl"); }
+        public String getProductType() { return (String) get("productType"); }
+    }
+
+    /** Product media; one class reads the fields of all four kinds (MediaImage, Video, ExternalVideo, Model3d). */
+    public static class MediaConnection extends Response<MediaConnection> {
+        public MediaConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "MediaConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("edges")) return list(v, key, e -> new MediaEdge(jsonAsObject(e, key)));
+            return unknown(key, v);
+        }
+        public List<MediaEdge> getEdges() { return (List<MediaEdge>) get("edges"); }
+    }
+
+    public static class MediaEdge extends Response<MediaEdge> {
+        public MediaEdge(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "MediaEdge"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("node")) return new Media(jsonAsObject(v, key));
+            return unknown(key, v);
+        }
+        public Media getNode() { return (Media) get("node"); }
+    }
+
+    public static class Media extends Response<Media> {
+        public Media(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return (String) get("__typename"); }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "mediaContentType": case "originUrl": case "alt": return jsonAsString(v, key);
+                case "previewImage": return new MediaPreviewImage(jsonAsObject(v, key));
+                case "image": return new Image(jsonAsObject(v, key));
+                case "sources": return list(v, key, e -> new MediaSource(jsonAsObject(e, key)));
+                default: return unknown(key, v);
+            }
+        }
+        public String getOriginUrl() { return (String) get("originUrl"); }
+        public MediaPreviewImage getPreviewImage() { return (MediaPreviewImage) get("previewImage"); }
+        public Image getImage() { return (Image) get("image"); }
+        public List<MediaSource> getSources() { return (List<MediaSource>) get("sources"); }
+    }
+
+    public static class MediaPreviewImage extends Response<MediaPreviewImage> {
+        public MediaPreviewImage(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "MediaPreviewImage"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("image")) return new Image(jsonAsObject(v, key));
+            return unknown(key, v);
+        }
+        public Image getImage() { return (Image) get("image"); }
+    }
+
+    /** A VideoSource or Model3dSource. */
+    public static class MediaSource extends Response<MediaSource> {
+        public MediaSource(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "MediaSource"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "url": case "mimeType": case "format": return jsonAsString(v, key);
+                default: return unknown(key, v);
+            }
+        }
+        public String getUrl() { return (String) get("url"); }
+    }
+
+    public static class SellingPlanGroupConnection extends Response<SellingPlanGroupConnection> {
+        public SellingPlanGroupConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "SellingPlanGroupConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("edges")) return list(v, key, e -> new SellingPlanGroupEdge(jsonAsObject(e, key)));
+            return unknown(key, v);
+        }
+        public List<SellingPlanGroupEdge> getEdges() { return (List<SellingPlanGroupEdge>) get("edges"); }
+    }
+
+    public static class SellingPlanGroupEdge extends Response<SellingPlanGroupEdge> {
+        public SellingPlanGroupEdge(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "SellingPlanGroupEdge"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("node")) return new SellingPlanGroup(jsonAsObject(v, key));
+            return unknown(key, v);
+        }
+        public SellingPlanGroup getNode() { return (SellingPlanGroup) get("node"); }
+    }
+
+    public static class SellingPlanGroup extends Response<SellingPlanGroup> {
+        public SellingPlanGroup(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "SellingPlanGroup"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "name": return jsonAsString(v, key);
+                case "sellingPlans": return new SellingPlanConnection(jsonAsObject(v, key));
+                default: return unknown(key, v);
+            }
+        }
+        public String getName() { return (String) get("name"); }
+        public SellingPlanConnection getSellingPlans() { return (SellingPlanConnection) get("sellingPlans"); }
+    }
+
+    public static class SellingPlanConnection extends Response<SellingPlanConnection> {
+        public SellingPlanConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "SellingPlanConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("edges")) return list(v, key, e -> new SellingPlanEdge(jsonAsObject(e, key)));
+            return unknown(key, v);
+        }
+        public List<SellingPlanEdge> getEdges() { return (List<SellingPlanEdge>) get("edges"); }
+    }
+
+    public static class SellingPlanEdge extends Response<SellingPlanEdge> {
+        public SellingPlanEdge(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "SellingPlanEdge"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("node")) return new SellingPlan(jsonAsObject(v, key));
+            return unknown(key, v);
+        }
+        public SellingPlan getNode() { return (SellingPlan) get("node"); }
     }
 
     public interface ProductQueryDefinition { void define(ProductQuery _queryBuilder); }
@@ -922,6 +1131,12 @@ public class Storefront {
         ProductQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
         public ProductQuery title() { startField("title"); return this; }
         public ProductQuery availableForSale() { startField("availableForSale"); return this; }
+        public ProductQuery handle() { startField("handle"); return this; }
+        public ProductQuery description() { startField("description"); return this; }
+        public ProductQuery requiresSellingPlan() { startField("requiresSellingPlan"); return this; }
+        public ProductQuery options(ProductOptionQueryDefinition queryDef) { startField("options"); _queryBuilder.append('{'); queryDef.define(new ProductOptionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductQuery variants(PageArgumentsDefinition argsDef, ProductVariantConnectionQueryDefinition queryDef) { startField("variants"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new ProductVariantConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductQuery images(PageArgumentsDefinition argsDef, ImageConnectionQueryDefinition queryDef) { startField("images"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new ImageConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class ProductOption extends Response<ProductOption> implements Node {
@@ -1107,10 +1322,13 @@ public class Storefront {
         Object field(String name, String key, JsonElement v) throws SchemaViolationError {
             switch (name) {
                 case "id": return new ID(jsonAsString(v, key));
+                case "name": case "description": return jsonAsString(v, key);
                 default: return unknown(key, v);
             }
         }
         public ID getId() { return (ID) get("id"); }
+        public String getName() { return (String) get("name"); }
+        public String getDescription() { return (String) get("description"); }
     }
 
     public interface SellingPlanQueryDefinition { void define(SellingPlanQuery _queryBuilder); }
@@ -1192,6 +1410,7 @@ public class Storefront {
                 case "address2": return jsonAsString(v, key);
                 case "country": return jsonAsString(v, key);
                 case "province": return jsonAsString(v, key);
+                case "zip": return jsonAsString(v, key);
                 default: return unknown(key, v);
             }
         }
@@ -1205,6 +1424,7 @@ public class Storefront {
         public String getAddress2() { return (String) get("address2"); }
         public String getCountry() { return (String) get("country"); }
         public String getProvince() { return (String) get("province"); }
+        public String getZip() { return (String) get("zip"); }
     }
 
     public interface MailingAddressQueryDefinition { void define(MailingAddressQuery _queryBuilder); }
@@ -1220,6 +1440,7 @@ public class Storefront {
         public MailingAddressQuery address2() { startField("address2"); return this; }
         public MailingAddressQuery country() { startField("country"); return this; }
         public MailingAddressQuery province() { startField("province"); return this; }
+        public MailingAddressQuery zip() { startField("zip"); return this; }
     }
 
     public static class ProductConnection extends Response<ProductConnection> {
@@ -1228,10 +1449,12 @@ public class Storefront {
         Object field(String name, String key, JsonElement v) throws SchemaViolationError {
             switch (name) {
                 case "edges": return list(v, key, e -> new ProductEdge(jsonAsObject(e, key)));
+                case "pageInfo": return new PageInfo(jsonAsObject(v, key));
                 default: return unknown(key, v);
             }
         }
         public List<ProductEdge> getEdges() { return (List<ProductEdge>) get("edges"); }
+        public PageInfo getPageInfo() { return (PageInfo) get("pageInfo"); }
     }
 
     public static class ProductEdge extends Response<ProductEdge> {
@@ -1257,9 +1480,13 @@ public class Storefront {
                 case "title": return jsonAsString(v, key);
                 case "image": return new Image(jsonAsObject(v, key));
                 case "products": return new ProductConnection(jsonAsObject(v, key));
+                case "handle": return jsonAsString(v, key);
+                case "description": return jsonAsString(v, key);
                 default: return unknown(key, v);
             }
         }
+        public String getHandle() { return (String) get("handle"); }
+        public String getDescription() { return (String) get("description"); }
         public ID getId() { return (ID) get("id"); }
         public String getTitle() { return (String) get("title"); }
         public Image getImage() { return (Image) get("image"); }
@@ -1272,10 +1499,12 @@ public class Storefront {
         Object field(String name, String key, JsonElement v) throws SchemaViolationError {
             switch (name) {
                 case "node": return new Collection(jsonAsObject(v, key));
+                case "cursor": return jsonAsString(v, key);
                 default: return unknown(key, v);
             }
         }
         public Collection getNode() { return (Collection) get("node"); }
+        public String getCursor() { return (String) get("cursor"); }
     }
 
     public static class Menu extends Response<Menu> {
@@ -1310,6 +1539,16 @@ public class Storefront {
         public String getTitle() { return (String) get("title"); }
         public String getUrl() { return (String) get("url"); }
         public List<MenuItem> getItems() { return (List<MenuItem>) get("items"); }
+    }
+
+    public static class StoreAvailabilityConnection extends Response<StoreAvailabilityConnection> {
+        public StoreAvailabilityConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "StoreAvailabilityConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("edges")) return list(v, key, e -> new StoreAvailabilityEdge(jsonAsObject(e, key)));
+            return unknown(key, v);
+        }
+        public List<StoreAvailabilityEdge> getEdges() { return (List<StoreAvailabilityEdge>) get("edges"); }
     }
 
     public static class StoreAvailabilityEdge extends Response<StoreAvailabilityEdge> {
@@ -1386,9 +1625,17 @@ public class Storefront {
                 case "lastName": return jsonAsString(v, key);
                 case "email": return jsonAsString(v, key);
                 case "tags": return list(v, key, e -> jsonAsString(e, key));
+                case "phone": return jsonAsString(v, key);
+                case "defaultAddress": return new MailingAddress(jsonAsObject(v, key));
+                case "addresses": return new MailingAddressConnection(jsonAsObject(v, key));
+                case "orders": return new OrderConnection(jsonAsObject(v, key));
                 default: return unknown(key, v);
             }
         }
+        public MailingAddress getDefaultAddress() { return (MailingAddress) get("defaultAddress"); }
+        public MailingAddressConnection getAddresses() { return (MailingAddressConnection) get("addresses"); }
+        public OrderConnection getOrders() { return (OrderConnection) get("orders"); }
+        public String getPhone() { return (String) get("phone"); }
         public ID getId() { return (ID) get("id"); }
         public String getFirstName() { return (String) get("firstName"); }
         public String getLastName() { return (String) get("lastName"); }
@@ -1534,6 +1781,8 @@ public class Storefront {
     }
 
     public static class CartLineInput implements InputValue, Serializable {
+        private ID sellingPlanId;
+        public CartLineInput setSellingPlanId(ID sellingPlanId) { this.sellingPlanId = sellingPlanId; return this; }
         private final ID merchandiseId;
         private Integer quantity;
         private List<AttributeInput> attributes;
@@ -1541,7 +1790,8 @@ public class Storefront {
         public CartLineInput setQuantity(Integer quantity) { this.quantity = quantity; return this; }
         public CartLineInput setAttributes(List<AttributeInput> attributes) { this.attributes = attributes; return this; }
         public void appendTo(StringBuilder b) {
-            new InputFields(b).string("merchandiseId", merchandiseId.toString()).raw("quantity", quantity).inputs("attributes", attributes).end();
+            new InputFields(b).string("merchandiseId", merchandiseId.toString()).raw("quantity", quantity).inputs("attributes", attributes)
+                .string("sellingPlanId", sellingPlanId == null ? null : sellingPlanId.toString()).end();
         }
     }
 
@@ -1578,5 +1828,583 @@ public class Storefront {
         public ImageTransformInput setMaxWidth(Integer maxWidth) { this.maxWidth = maxWidth; return this; }
         public ImageTransformInput setMaxHeight(Integer maxHeight) { this.maxHeight = maxHeight; return this; }
         public void appendTo(StringBuilder b) { new InputFields(b).raw("maxWidth", maxWidth).raw("maxHeight", maxHeight).end(); }
+    }
+
+    // ---- the queries of shopifyqueries.Query and MutationQuery: builders, payloads, inputs ----
+
+    public interface PageArgumentsDefinition { void define(PageArguments args); }
+
+    /** Paging arguments of a connection field (first, after, reverse; for product lists also query, sortKey, filters). */
+    public static class PageArguments extends Arguments {
+        private final StringBuilder _queryBuilder;
+        PageArguments(StringBuilder _queryBuilder) { super(_queryBuilder, true); this._queryBuilder = _queryBuilder; }
+        public PageArguments first(Integer value) { if (value != null) { startArgument("first"); _queryBuilder.append(value); } return this; }
+        public PageArguments after(String value) { if (value != null) { startArgument("after"); Query.appendQuotedString(_queryBuilder, value); } return this; }
+        public PageArguments reverse(Boolean value) { if (value != null) { startArgument("reverse"); _queryBuilder.append(value); } return this; }
+        public PageArguments query(String value) { if (value != null) { startArgument("query"); Query.appendQuotedString(_queryBuilder, value); } return this; }
+        public PageArguments sortKey(ProductCollectionSortKeys value) { if (value != null) { startArgument("sortKey"); _queryBuilder.append(value); } return this; }
+        public PageArguments filters(List<ProductFilter> value) { if (value != null) { startArgument("filters"); appendList(_queryBuilder, value); } return this; }
+    }
+
+    public interface NodeQueryDefinition { void define(NodeQuery _queryBuilder); }
+
+    public static class NodeQuery extends Query<NodeQuery> {
+        NodeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("__typename"); startField("id"); }
+        public NodeQuery onCollection(CollectionQueryDefinition queryDef) { startInlineFragment("Collection"); queryDef.define(new CollectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onProductVariant(ProductVariantQueryDefinition queryDef) { startInlineFragment("ProductVariant"); queryDef.define(new ProductVariantQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public NodeQuery onProduct(ProductQueryDefinition queryDef) { startInlineFragment("Product"); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface ProductConnectionQueryDefinition { void define(ProductConnectionQuery _queryBuilder); }
+
+    public static class ProductConnectionQuery extends Query<ProductConnectionQuery> {
+        ProductConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public ProductConnectionQuery edges(ProductEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new ProductEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface ProductEdgeQueryDefinition { void define(ProductEdgeQuery _queryBuilder); }
+
+    public static class ProductEdgeQuery extends Query<ProductEdgeQuery> {
+        ProductEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public ProductEdgeQuery cursor() { startField("cursor"); return this; }
+        public ProductEdgeQuery node(ProductQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new ProductQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class PageInfo extends Response<PageInfo> {
+        public PageInfo(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "PageInfo"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "hasNextPage": return jsonAsBoolean(v, key);
+                case "hasPreviousPage": return jsonAsBoolean(v, key);
+                case "startCursor": return jsonAsString(v, key);
+                case "endCursor": return jsonAsString(v, key);
+                default: return unknown(key, v);
+            }
+        }
+        public Boolean getHasNextPage() { return (Boolean) get("hasNextPage"); }
+        public Boolean getHasPreviousPage() { return (Boolean) get("hasPreviousPage"); }
+        public String getStartCursor() { return (String) get("startCursor"); }
+        public String getEndCursor() { return (String) get("endCursor"); }
+    }
+
+    public interface PageInfoQueryDefinition { void define(PageInfoQuery _queryBuilder); }
+
+    public static class PageInfoQuery extends Query<PageInfoQuery> {
+        PageInfoQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public PageInfoQuery hasNextPage() { startField("hasNextPage"); return this; }
+        public PageInfoQuery hasPreviousPage() { startField("hasPreviousPage"); return this; }
+        public PageInfoQuery startCursor() { startField("startCursor"); return this; }
+        public PageInfoQuery endCursor() { startField("endCursor"); return this; }
+    }
+
+    public interface CollectionQueryDefinition { void define(CollectionQuery _queryBuilder); }
+
+    public static class CollectionQuery extends Query<CollectionQuery> {
+        CollectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
+        public CollectionQuery title() { startField("title"); return this; }
+        public CollectionQuery handle() { startField("handle"); return this; }
+        public CollectionQuery description() { startField("description"); return this; }
+        public CollectionQuery image(ImageQueryDefinition queryDef) { startField("image"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CollectionQuery products(PageArgumentsDefinition argsDef, ProductConnectionQueryDefinition queryDef) { startField("products"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new ProductConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class CollectionConnection extends Response<CollectionConnection> {
+        public CollectionConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "CollectionConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "edges": return list(v, key, e -> new CollectionEdge(jsonAsObject(e, key)));
+                case "pageInfo": return new PageInfo(jsonAsObject(v, key));
+                default: return unknown(key, v);
+            }
+        }
+        public List<CollectionEdge> getEdges() { return (List<CollectionEdge>) get("edges"); }
+        public PageInfo getPageInfo() { return (PageInfo) get("pageInfo"); }
+    }
+
+    public interface CollectionConnectionQueryDefinition { void define(CollectionConnectionQuery _queryBuilder); }
+
+    public static class CollectionConnectionQuery extends Query<CollectionConnectionQuery> {
+        CollectionConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CollectionConnectionQuery edges(CollectionEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new CollectionEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CollectionConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) { startField("pageInfo"); _queryBuilder.append('{'); queryDef.define(new PageInfoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface CollectionEdgeQueryDefinition { void define(CollectionEdgeQuery _queryBuilder); }
+
+    public static class CollectionEdgeQuery extends Query<CollectionEdgeQuery> {
+        CollectionEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CollectionEdgeQuery cursor() { startField("cursor"); return this; }
+        public CollectionEdgeQuery node(CollectionQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new CollectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface MenuQueryDefinition { void define(MenuQuery _queryBuilder); }
+
+    public static class MenuQuery extends Query<MenuQuery> {
+        MenuQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public MenuQuery items(MenuItemQueryDefinition queryDef) { startField("items"); _queryBuilder.append('{'); queryDef.define(new MenuItemQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface MenuItemQueryDefinition { void define(MenuItemQuery _queryBuilder); }
+
+    public static class MenuItemQuery extends Query<MenuItemQuery> {
+        MenuItemQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
+        public MenuItemQuery resourceId() { startField("resourceId"); return this; }
+        public MenuItemQuery type() { startField("type"); return this; }
+        public MenuItemQuery title() { startField("title"); return this; }
+        public MenuItemQuery url() { startField("url"); return this; }
+        public MenuItemQuery items(MenuItemQueryDefinition queryDef) { startField("items"); _queryBuilder.append('{'); queryDef.define(new MenuItemQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface ProductOptionQueryDefinition { void define(ProductOptionQuery _queryBuilder); }
+
+    public static class ProductOptionQuery extends Query<ProductOptionQuery> {
+        ProductOptionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
+        public ProductOptionQuery name() { startField("name"); return this; }
+        public ProductOptionQuery values() { startField("values"); return this; }
+    }
+
+    public interface ProductVariantConnectionQueryDefinition { void define(ProductVariantConnectionQuery _queryBuilder); }
+
+    public static class ProductVariantConnectionQuery extends Query<ProductVariantConnectionQuery> {
+        ProductVariantConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public ProductVariantConnectionQuery edges(ProductVariantEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new ProductVariantEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface ProductVariantEdgeQueryDefinition { void define(ProductVariantEdgeQuery _queryBuilder); }
+
+    public static class ProductVariantEdgeQuery extends Query<ProductVariantEdgeQuery> {
+        ProductVariantEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public ProductVariantEdgeQuery cursor() { startField("cursor"); return this; }
+        public ProductVariantEdgeQuery node(ProductVariantQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new ProductVariantQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface ImageConnectionQueryDefinition { void define(ImageConnectionQuery _queryBuilder); }
+
+    public static class ImageConnectionQuery extends Query<ImageConnectionQuery> {
+        ImageConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public ImageConnectionQuery edges(ImageEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new ImageEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface ImageEdgeQueryDefinition { void define(ImageEdgeQuery _queryBuilder); }
+
+    public static class ImageEdgeQuery extends Query<ImageEdgeQuery> {
+        ImageEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public ImageEdgeQuery node(ImageQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface CustomerQueryDefinition { void define(CustomerQuery _queryBuilder); }
+
+    public static class CustomerQuery extends Query<CustomerQuery> {
+        CustomerQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
+        public CustomerQuery firstName() { startField("firstName"); return this; }
+        public CustomerQuery lastName() { startField("lastName"); return this; }
+        public CustomerQuery email() { startField("email"); return this; }
+        public CustomerQuery phone() { startField("phone"); return this; }
+        public CustomerQuery tags() { startField("tags"); return this; }
+        public CustomerQuery defaultAddress(MailingAddressQueryDefinition queryDef) { startField("defaultAddress"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerQuery addresses(PageArgumentsDefinition argsDef, MailingAddressConnectionQueryDefinition queryDef) { startField("addresses"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new MailingAddressConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerQuery orders(PageArgumentsDefinition argsDef, OrderConnectionQueryDefinition queryDef) { startField("orders"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new OrderConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface CartPayloadQueryDefinition { void define(CartPayloadQuery _queryBuilder); }
+
+    /** The cart and the user errors of a cart mutation (buyer identity, discount codes, gift cards). */
+    public static class CartPayloadQuery extends Query<CartPayloadQuery> {
+        CartPayloadQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CartPayloadQuery cart(CartQueryDefinition queryDef) { startField("cart"); _queryBuilder.append('{'); queryDef.define(new CartQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CartPayloadQuery userErrors(CartUserErrorQueryDefinition queryDef) { startField("userErrors"); _queryBuilder.append('{'); queryDef.define(new CartUserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class CartGiftCardCodesUpdatePayload extends Response<CartGiftCardCodesUpdatePayload> {
+        public CartGiftCardCodesUpdatePayload(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "CartGiftCardCodesUpdatePayload"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "cart": return new Cart(jsonAsObject(v, key));
+                case "userErrors": return list(v, key, e -> new CartUserError(jsonAsObject(e, key)));
+                default: return unknown(key, v);
+            }
+        }
+        public Cart getCart() { return (Cart) get("cart"); }
+        public List<CartUserError> getUserErrors() { return (List<CartUserError>) get("userErrors"); }
+    }
+
+    public static class AppliedGiftCard extends Response<AppliedGiftCard> implements Node {
+        public AppliedGiftCard(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "AppliedGiftCard"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "id": return new ID(jsonAsString(v, key));
+                case "lastCharacters": return jsonAsString(v, key);
+                case "amountUsed": return new MoneyV2(jsonAsObject(v, key));
+                case "balance": return new MoneyV2(jsonAsObject(v, key));
+                default: return unknown(key, v);
+            }
+        }
+        public ID getId() { return (ID) get("id"); }
+        public String getLastCharacters() { return (String) get("lastCharacters"); }
+        public MoneyV2 getAmountUsed() { return (MoneyV2) get("amountUsed"); }
+        public MoneyV2 getBalance() { return (MoneyV2) get("balance"); }
+    }
+
+    public interface AppliedGiftCardQueryDefinition { void define(AppliedGiftCardQuery _queryBuilder); }
+
+    public static class AppliedGiftCardQuery extends Query<AppliedGiftCardQuery> {
+        AppliedGiftCardQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
+        public AppliedGiftCardQuery lastCharacters() { startField("lastCharacters"); return this; }
+        public AppliedGiftCardQuery amountUsed(MoneyV2QueryDefinition queryDef) { startField("amountUsed"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public AppliedGiftCardQuery balance(MoneyV2QueryDefinition queryDef) { startField("balance"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface CustomerAccessTokenQueryDefinition { void define(CustomerAccessTokenQuery _queryBuilder); }
+
+    public static class CustomerAccessTokenQuery extends Query<CustomerAccessTokenQuery> {
+        CustomerAccessTokenQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CustomerAccessTokenQuery accessToken() { startField("accessToken"); return this; }
+        public CustomerAccessTokenQuery expiresAt() { startField("expiresAt"); return this; }
+    }
+
+    public interface CustomerAccessTokenPayloadQueryDefinition { void define(CustomerAccessTokenPayloadQuery _queryBuilder); }
+
+    /** The token and the customer errors of customerAccessTokenCreate. */
+    public static class CustomerAccessTokenPayloadQuery extends Query<CustomerAccessTokenPayloadQuery> {
+        CustomerAccessTokenPayloadQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CustomerAccessTokenPayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) { startField("customerAccessToken"); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerAccessTokenPayloadQuery customerUserErrors(UserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new UserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class CustomerAccessTokenCreatePayload extends Response<CustomerAccessTokenCreatePayload> {
+        public CustomerAccessTokenCreatePayload(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "CustomerAccessTokenCreatePayload"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "customerAccessToken": return new CustomerAccessToken(jsonAsObject(v, key));
+                case "customerUserErrors": return list(v, key, e -> new UserError(jsonAsObject(e, key)));
+                default: return unknown(key, v);
+            }
+        }
+        public CustomerAccessToken getCustomerAccessToken() { return (CustomerAccessToken) get("customerAccessToken"); }
+        public List<UserError> getCustomerUserErrors() { return (List<UserError>) get("customerUserErrors"); }
+    }
+
+    public interface CustomerCreatePayloadQueryDefinition { void define(CustomerCreatePayloadQuery _queryBuilder); }
+
+    public static class CustomerCreatePayloadQuery extends Query<CustomerCreatePayloadQuery> {
+        CustomerCreatePayloadQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CustomerCreatePayloadQuery customer(CustomerQueryDefinition queryDef) { startField("customer"); _queryBuilder.append('{'); queryDef.define(new CustomerQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerCreatePayloadQuery customerUserErrors(UserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new UserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class CustomerCreatePayload extends Response<CustomerCreatePayload> {
+        public CustomerCreatePayload(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "CustomerCreatePayload"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "customer": return new Customer(jsonAsObject(v, key));
+                case "customerUserErrors": return list(v, key, e -> new UserError(jsonAsObject(e, key)));
+                default: return unknown(key, v);
+            }
+        }
+        public Customer getCustomer() { return (Customer) get("customer"); }
+        public List<UserError> getCustomerUserErrors() { return (List<UserError>) get("customerUserErrors"); }
+    }
+
+    public enum ProductCollectionSortKeys { BEST_SELLING, COLLECTION_DEFAULT, CREATED, ID, MANUAL, PRICE, RELEVANCE, TITLE }
+
+    /** A product-list filter: in stock, a tag, a type, a vendor, a price range. */
+    public static class ProductFilter implements InputValue, Serializable {
+        private Boolean available;
+        private String tag;
+        private String productType;
+        private String productVendor;
+        private Double minPrice;
+        private Double maxPrice;
+        public ProductFilter setAvailable(Boolean available) { this.available = available; return this; }
+        public ProductFilter setTag(String tag) { this.tag = tag; return this; }
+        public ProductFilter setProductType(String productType) { this.productType = productType; return this; }
+        public ProductFilter setProductVendor(String productVendor) { this.productVendor = productVendor; return this; }
+        public ProductFilter setPrice(Double min, Double max) { this.minPrice = min; this.maxPrice = max; return this; }
+        public void appendTo(StringBuilder b) {
+            InputFields f = new InputFields(b).raw("available", available).string("tag", tag).string("productType", productType).string("productVendor", productVendor);
+            if (minPrice != null || maxPrice != null) { f.name("price"); new InputFields(b).raw("min", minPrice).raw("max", maxPrice).end(); }
+            f.end();
+        }
+    }
+
+    public static class CustomerAccessTokenCreateInput implements InputValue, Serializable {
+        private final String email;
+        private final String password;
+        public CustomerAccessTokenCreateInput(String email, String password) { this.email = email; this.password = password; }
+        public void appendTo(StringBuilder b) { new InputFields(b).string("email", email).string("password", password).end(); }
+    }
+
+    public static class CustomerCreateInput implements InputValue, Serializable {
+        private final String email;
+        private final String password;
+        private String firstName;
+        private String lastName;
+        private String phone;
+        private Boolean acceptsMarketing;
+        public CustomerCreateInput(String email, String password) { this.email = email; this.password = password; }
+        public CustomerCreateInput setFirstName(String firstName) { this.firstName = firstName; return this; }
+        public CustomerCreateInput setLastName(String lastName) { this.lastName = lastName; return this; }
+        public CustomerCreateInput setPhone(String phone) { this.phone = phone; return this; }
+        public CustomerCreateInput setAcceptsMarketing(Boolean acceptsMarketing) { this.acceptsMarketing = acceptsMarketing; return this; }
+        public void appendTo(StringBuilder b) {
+            new InputFields(b).string("email", email).string("password", password).string("firstName", firstName)
+                    .string("lastName", lastName).string("phone", phone).raw("acceptsMarketing", acceptsMarketing).end();
+        }
+    }
+
+    // ---- account: customer payloads, address book and orders ----
+
+    public interface CustomerPayloadQueryDefinition { void define(CustomerPayloadQuery _queryBuilder); }
+
+    /** customerUpdate / customerDefaultAddressUpdate / customerRecover payloads. */
+    public static class CustomerPayloadQuery extends Query<CustomerPayloadQuery> {
+        CustomerPayloadQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CustomerPayloadQuery customer(CustomerQueryDefinition queryDef) { startField("customer"); _queryBuilder.append('{'); queryDef.define(new CustomerQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerPayloadQuery customerUserErrors(UserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new UserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class CustomerPayload extends Response<CustomerPayload> {
+        public CustomerPayload(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "CustomerPayload"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "customer": return new Customer(jsonAsObject(v, key));
+                case "customerUserErrors": return list(v, key, e -> new UserError(jsonAsObject(e, key)));
+                default: return unknown(key, v);
+            }
+        }
+        public Customer getCustomer() { return (Customer) get("customer"); }
+        public List<UserError> getCustomerUserErrors() { return (List<UserError>) get("customerUserErrors"); }
+    }
+
+    public interface CustomerAddressPayloadQueryDefinition { void define(CustomerAddressPayloadQuery _queryBuilder); }
+
+    public static class CustomerAddressPayloadQuery extends Query<CustomerAddressPayloadQuery> {
+        CustomerAddressPayloadQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public CustomerAddressPayloadQuery customerAddress(MailingAddressQueryDefinition queryDef) { startField("customerAddress"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerAddressPayloadQuery deletedCustomerAddressId() { startField("deletedCustomerAddressId"); return this; }
+        public CustomerAddressPayloadQuery customerUserErrors(UserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new UserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class CustomerAddressPayload extends Response<CustomerAddressPayload> {
+        public CustomerAddressPayload(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "CustomerAddressPayload"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "customerAddress": return new MailingAddress(jsonAsObject(v, key));
+                case "deletedCustomerAddressId": return jsonAsString(v, key);
+                case "customerUserErrors": return list(v, key, e -> new UserError(jsonAsObject(e, key)));
+                default: return unknown(key, v);
+            }
+        }
+        public MailingAddress getCustomerAddress() { return (MailingAddress) get("customerAddress"); }
+        public String getDeletedCustomerAddressId() { return (String) get("deletedCustomerAddressId"); }
+        public List<UserError> getCustomerUserErrors() { return (List<UserError>) get("customerUserErrors"); }
+    }
+
+    public interface MailingAddressConnectionQueryDefinition { void define(MailingAddressConnectionQuery _queryBuilder); }
+
+    public static class MailingAddressConnectionQuery extends Query<MailingAddressConnectionQuery> {
+        MailingAddressConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public MailingAddressConnectionQuery edges(MailingAddressEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new MailingAddressEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface MailingAddressEdgeQueryDefinition { void define(MailingAddressEdgeQuery _queryBuilder); }
+
+    public static class MailingAddressEdgeQuery extends Query<MailingAddressEdgeQuery> {
+        MailingAddressEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public MailingAddressEdgeQuery node(MailingAddressQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class MailingAddressConnection extends Response<MailingAddressConnection> {
+        public MailingAddressConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "MailingAddressConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("edges")) return list(v, key, e -> new MailingAddressEdge(jsonAsObject(e, key)));
+            return unknown(key, v);
+        }
+        public List<MailingAddressEdge> getEdges() { return (List<MailingAddressEdge>) get("edges"); }
+    }
+
+    public static class MailingAddressEdge extends Response<MailingAddressEdge> {
+        public MailingAddressEdge(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "MailingAddressEdge"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("node")) return new MailingAddress(jsonAsObject(v, key));
+            return unknown(key, v);
+        }
+        public MailingAddress getNode() { return (MailingAddress) get("node"); }
+    }
+
+    public interface OrderConnectionQueryDefinition { void define(OrderConnectionQuery _queryBuilder); }
+
+    public static class OrderConnectionQuery extends Query<OrderConnectionQuery> {
+        OrderConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public OrderConnectionQuery edges(OrderEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new OrderEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface OrderEdgeQueryDefinition { void define(OrderEdgeQuery _queryBuilder); }
+
+    public static class OrderEdgeQuery extends Query<OrderEdgeQuery> {
+        OrderEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public OrderEdgeQuery node(OrderQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new OrderQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface OrderQueryDefinition { void define(OrderQuery _queryBuilder); }
+
+    public static class OrderQuery extends Query<OrderQuery> {
+        OrderQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
+        public OrderQuery name() { startField("name"); return this; }
+        public OrderQuery orderNumber() { startField("orderNumber"); return this; }
+        public OrderQuery email() { startField("email"); return this; }
+        public OrderQuery processedAt() { startField("processedAt"); return this; }
+        public OrderQuery financialStatus() { startField("financialStatus"); return this; }
+        public OrderQuery fulfillmentStatus() { startField("fulfillmentStatus"); return this; }
+        public OrderQuery totalPrice(MoneyV2QueryDefinition queryDef) { startField("totalPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderQuery shippingAddress(MailingAddressQueryDefinition queryDef) { startField("shippingAddress"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderQuery lineItems(PageArgumentsDefinition argsDef, OrderLineItemConnectionQueryDefinition queryDef) { startField("lineItems"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new OrderLineItemConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface OrderLineItemConnectionQueryDefinition { void define(OrderLineItemConnectionQuery _queryBuilder); }
+
+    public static class OrderLineItemConnectionQuery extends Query<OrderLineItemConnectionQuery> {
+        OrderLineItemConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public OrderLineItemConnectionQuery edges(OrderLineItemEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new OrderLineItemEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface OrderLineItemEdgeQueryDefinition { void define(OrderLineItemEdgeQuery _queryBuilder); }
+
+    public static class OrderLineItemEdgeQuery extends Query<OrderLineItemEdgeQuery> {
+        OrderLineItemEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public OrderLineItemEdgeQuery node(OrderLineItemQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new OrderLineItemQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface OrderLineItemQueryDefinition { void define(OrderLineItemQuery _queryBuilder); }
+
+    public static class OrderLineItemQuery extends Query<OrderLineItemQuery> {
+        OrderLineItemQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public OrderLineItemQuery title() { startField("title"); return this; }
+        public OrderLineItemQuery quantity() { startField("quantity"); return this; }
+        public OrderLineItemQuery originalTotalPrice(MoneyV2QueryDefinition queryDef) { startField("originalTotalPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderLineItemQuery variant(ProductVariantQueryDefinition queryDef) { startField("variant"); _queryBuilder.append('{'); queryDef.define(new ProductVariantQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public static class OrderConnection extends Response<OrderConnection> {
+        public OrderConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "OrderConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("edges")) return list(v, key, e -> new OrderEdge(jsonAsObject(e, key)));
+            return unknown(key, v);
+        }
+        public List<OrderEdge> getEdges() { return (List<OrderEdge>) get("edges"); }
+    }
+
+    public static class OrderEdge extends Response<OrderEdge> {
+        public OrderEdge(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "OrderEdge"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("node")) return new Order(jsonAsObject(v, key));
+            return unknown(key, v);
+        }
+        public Order getNode() { return (Order) get("node"); }
+    }
+
+    public static class Order extends Response<Order> implements Node, Serializable {
+        public Order(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "Order"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "id": return new ID(jsonAsString(v, key));
+                case "name": case "email": case "processedAt": case "financialStatus": case "fulfillmentStatus": return jsonAsString(v, key);
+                case "orderNumber": return jsonAsInteger(v, key);
+                case "totalPrice": return new MoneyV2(jsonAsObject(v, key));
+                case "shippingAddress": return new MailingAddress(jsonAsObject(v, key));
+                case "lineItems": return new OrderLineItemConnection(jsonAsObject(v, key));
+                default: return unknown(key, v);
+            }
+        }
+        public ID getId() { return (ID) get("id"); }
+        public String getName() { return (String) get("name"); }
+        public Integer getOrderNumber() { return (Integer) get("orderNumber"); }
+        public String getEmail() { return (String) get("email"); }
+        public String getProcessedAt() { return (String) get("processedAt"); }
+        public String getFinancialStatus() { return (String) get("financialStatus"); }
+        public String getFulfillmentStatus() { return (String) get("fulfillmentStatus"); }
+        public MoneyV2 getTotalPrice() { return (MoneyV2) get("totalPrice"); }
+        public MailingAddress getShippingAddress() { return (MailingAddress) get("shippingAddress"); }
+        public OrderLineItemConnection getLineItems() { return (OrderLineItemConnection) get("lineItems"); }
+    }
+
+    public static class OrderLineItemConnection extends Response<OrderLineItemConnection> {
+        public OrderLineItemConnection(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "OrderLineItemConnection"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("edges")) return list(v, key, e -> new OrderLineItemEdge(jsonAsObject(e, key)));
+            return unknown(key, v);
+        }
+        public List<OrderLineItemEdge> getEdges() { return (List<OrderLineItemEdge>) get("edges"); }
+    }
+
+    public static class OrderLineItemEdge extends Response<OrderLineItemEdge> {
+        public OrderLineItemEdge(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "OrderLineItemEdge"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            if (name.equals("node")) return new OrderLineItem(jsonAsObject(v, key));
+            return unknown(key, v);
+        }
+        public OrderLineItem getNode() { return (OrderLineItem) get("node"); }
+    }
+
+    public static class OrderLineItem extends Response<OrderLineItem> {
+        public OrderLineItem(JsonObject fields) throws SchemaViolationError { read(fields); }
+        public String getGraphQlTypeName() { return "OrderLineItem"; }
+        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
+            switch (name) {
+                case "title": return jsonAsString(v, key);
+                case "quantity": return jsonAsInteger(v, key);
+                case "originalTotalPrice": return new MoneyV2(jsonAsObject(v, key));
+                case "variant": return new ProductVariant(jsonAsObject(v, key));
+                default: return unknown(key, v);
+            }
+        }
+        public String getTitle() { return (String) get("title"); }
+        public Integer getQuantity() { return (Integer) get("quantity"); }
+        public MoneyV2 getOriginalTotalPrice() { return (MoneyV2) get("originalTotalPrice"); }
+        public ProductVariant getVariant() { return (ProductVariant) get("variant"); }
+    }
+
+    public static class CustomerUpdateInput implements InputValue, Serializable {
+        private String email, password, firstName, lastName;
+        public CustomerUpdateInput setEmail(String email) { this.email = email; return this; }
+        public CustomerUpdateInput setPassword(String password) { this.password = password; return this; }
+        public CustomerUpdateInput setFirstName(String firstName) { this.firstName = firstName; return this; }
+        public CustomerUpdateInput setLastName(String lastName) { this.lastName = lastName; return this; }
+        public void appendTo(StringBuilder b) {
+            new InputFields(b).string("email", email).string("password", password).string("firstName", firstName).string("lastName", lastName).end();
+        }
+    }
+
+    public static class MailingAddressInput implements InputValue, Serializable {
+        private String firstName, lastName, address1, address2, city, province, country, zip, phone;
+        public MailingAddressInput setFirstName(String v) { firstName = v; return this; }
+        public MailingAddressInput setLastName(String v) { lastName = v; return this; }
+        public MailingAddressInput setAddress1(String v) { address1 = v; return this; }
+        public MailingAddressInput setAddress2(String v) { address2 = v; return this; }
+        public MailingAddressInput setCity(String v) { city = v; return this; }
+        public MailingAddressInput setProvince(String v) { province = v; return this; }
+        public MailingAddressInput setCountry(String v) { country = v; return this; }
+        public MailingAddressInput setZip(String v) { zip = v; return this; }
+        public MailingAddressInput setPhone(String v) { phone = v; return this; }
+        public void appendTo(StringBuilder b) {
+            new InputFields(b).string("firstName", firstName).string("lastName", lastName).string("address1", address1).string("address2", address2)
+                    .string("city", city).string("province", province).string("country", country).string("zip", zip).string("phone", phone).end();
+        }
     }
 }
