@@ -235,6 +235,11 @@ class ShopServer : Dispatcher() {
                     (filter["tag"] == null || filter["tag"] in (p["tags"] as List<*>)) &&
                     (filter["productType"] == null || p["productType"] == filter["productType"]) &&
                     (filter["productVendor"] == null || p["vendor"] == filter["productVendor"]) &&
+                    ((filter["variantOption"] as Map<*, *>?)?.let { o ->
+                        (p["variants"] as List<*>).any { v ->
+                            ((v as Obj)["selectedOptions"] as List<*>).any { (it as Obj)["name"] == o["name"] && it["value"] == o["value"] }
+                        }
+                    } ?: true) &&
                     ((filter["price"] as Map<*, *>?)?.let { r ->
                         val v = price(p).toDouble()
                         ((r["min"] as Number?)?.toDouble() ?: v) <= v && v <= ((r["max"] as Number?)?.toDouble() ?: v)

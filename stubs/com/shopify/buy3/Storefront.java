@@ -155,6 +155,15 @@ public class Storefront {
             return this;
         }
 
+        public MutationQuery customerAccessTokenRenew(String customerAccessToken, CustomerAccessTokenPayloadQueryDefinition queryDef) {
+            startField("customerAccessTokenRenew");
+            Query.appendQuotedString(_queryBuilder.append("(customerAccessToken:"), customerAccessToken);
+            _queryBuilder.append("){");
+            queryDef.define(new CustomerAccessTokenPayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
         public MutationQuery customerCreate(CustomerCreateInput input, CustomerCreatePayloadQueryDefinition queryDef) {
             startField("customerCreate");
             input.appendTo(_queryBuilder.append("(input:"));
@@ -2115,6 +2124,13 @@ public class Storefront {
     public enum ProductCollectionSortKeys { BEST_SELLING, COLLECTION_DEFAULT, CREATED, ID, MANUAL, PRICE, RELEVANCE, TITLE }
 
     /** A product-list filter: in stock, a tag, a type, a vendor, a price range. */
+    public static class VariantOptionFilter implements InputValue, Serializable {
+        private final String name;
+        private final String value;
+        public VariantOptionFilter(String name, String value) { this.name = name; this.value = value; }
+        public void appendTo(StringBuilder b) { new InputFields(b).string("name", name).string("value", value).end(); }
+    }
+
     public static class ProductFilter implements InputValue, Serializable {
         private Boolean available;
         private String tag;
@@ -2126,9 +2142,12 @@ public class Storefront {
         public ProductFilter setTag(String tag) { this.tag = tag; return this; }
         public ProductFilter setProductType(String productType) { this.productType = productType; return this; }
         public ProductFilter setProductVendor(String productVendor) { this.productVendor = productVendor; return this; }
+        private VariantOptionFilter variantOption;
         public ProductFilter setPrice(Double min, Double max) { this.minPrice = min; this.maxPrice = max; return this; }
+        public ProductFilter setVariantOption(VariantOptionFilter variantOption) { this.variantOption = variantOption; return this; }
         public void appendTo(StringBuilder b) {
-            InputFields f = new InputFields(b).raw("available", available).string("tag", tag).string("productType", productType).string("productVendor", productVendor);
+            InputFields f = new InputFields(b).raw("available", available).string("tag", tag).string("productType", productType).string("productVendor", productVendor)
+                .input("variantOption", variantOption);
             if (minPrice != null || maxPrice != null) { f.name("price"); new InputFields(b).raw("min", minPrice).raw("max", maxPrice).end(); }
             f.end();
         }

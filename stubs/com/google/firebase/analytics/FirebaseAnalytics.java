@@ -41,6 +41,7 @@ public final class FirebaseAnalytics {
     }
 
     public static class Event {
+        public static final String ADD_TO_CART = "add_to_cart";
         public static final String ADD_TO_WISHLIST = "add_to_wishlist";
         public static final String LOGIN = "login";
     }

@@ -3,6 +3,7 @@ package com.dratalin.app.repositories
 import com.dratalin.app.MyApplication
 import com.dratalin.app.dbconnection.database.AppDatabase
 import com.dratalin.app.dbconnection.dependecyinjection.Body
+import com.dratalin.app.dbconnection.entities.AppLocalData
 import com.dratalin.app.dbconnection.entities.CartItemData
 import com.dratalin.app.dbconnection.entities.CustomerTokenData
 import com.dratalin.app.dbconnection.entities.HomePageProduct
@@ -42,6 +43,18 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
 
     fun deleteAccessToken() = appDatabase.customerTokenDataDao().deleteall()
 
+    /** Keeps the signed-in customer's names, in place of any earlier ones. */
+    fun insertUserData(data: AppLocalData) {
+        appDatabase.appLocalDataDao().deleteall()
+        appDatabase.appLocalDataDao().insert(data)
+    }
+
+    /** Signs the customer out: the token and the kept names go. */
+    fun logOut() {
+        deleteAccessToken()
+        appDatabase.appLocalDataDao().deleteall()
+    }
+
     // ---- cart ----
 
     fun getAllCartItems(): List<CartItemData> = appDatabase.cartItemDataDao().getAll()
@@ -49,6 +62,16 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
     fun getSingLeItem(variantId: String): CartItemData = appDatabase.cartItemDataDao().getSingleData(variantId)
 
     fun insertCartItem(data: CartItemData) = appDatabase.cartItemDataDao().insert(data)
+
+    /** Adds a quantity of a variant to the local cart, to its row when it has one. */
+    fun addSingLeItem(variantId: String, quantity: Int) {
+        val row: CartItemData? = appDatabase.cartItemDataDao().getSingleData(variantId)
+        if (row == null) {
+            insertCartItem(CartItemData().apply { variant_id = variantId; qty = quantity })
+        } else {
+            updateSingLeItem(row.apply { qty += quantity })
+        }
+    }
 
     fun updateSingLeItem(data: CartItemData) = appDatabase.cartItemDataDao().update(data)
 
@@ -117,4 +140,17 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
 
     fun sendToken(mid: String, deviceId: String, token: String): Single<JsonElement> =
         apiCallInterface.sendToken(mid, deviceId, token, "android")
+
+    fun getYotpoCustomer(guid: String, apiKey: String, email: String): Single<JsonElement> =
+        apiCallInterface.getYotpoCustomer(guid, apiKey, email, true)
+
+    fun getYotpoCampaigns(guid: String, apiKey: String): Single<JsonElement> = apiCallInterface.getYotpoCampaigns(guid, apiKey)
+
+    fun getYotpoRedemptionOptions(guid: String, apiKey: String): Single<JsonElement> =
+        apiCallInterface.getYotpoRedemptionOptions(guid, apiKey)
+
+    fun yotpoRedeem(guid: String, apiKey: String, body: JsonObject): Single<JsonElement> = apiCallInterface.yotpoRedeem(guid, apiKey, body)
+
+    fun yotpoShareReferral(guid: String, apiKey: String, body: JsonObject): Single<JsonElement> =
+        apiCallInterface.yotpoShareReferral(guid, apiKey, body)
 }

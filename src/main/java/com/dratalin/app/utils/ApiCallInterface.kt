@@ -71,4 +71,25 @@ interface ApiCallInterface {
         @Field("mid") mid: String, @Field("device_id") deviceId: String,
         @Field("token") token: String, @Field("type") type: String
     ): Single<JsonElement>
+
+    /** The Yotpo loyalty programme: a customer's points, history and referral link. */
+    @GET("https://loyalty.yotpo.com/api/v2/customers")
+    fun getYotpoCustomer(
+        @Header("x-guid") guid: String, @Header("x-api-key") apiKey: String,
+        @Query("customer_email") email: String, @Query("with_history") withHistory: Boolean
+    ): Single<JsonElement>
+
+    @GET("https://loyalty.yotpo.com/api/v2/campaigns")
+    fun getYotpoCampaigns(@Header("x-guid") guid: String, @Header("x-api-key") apiKey: String): Single<JsonElement>
+
+    @GET("https://loyalty.yotpo.com/api/v2/redemption_options")
+    fun getYotpoRedemptionOptions(@Header("x-guid") guid: String, @Header("x-api-key") apiKey: String): Single<JsonElement>
+
+    /** Body {customer_email, redemption_option_id}. */
+    @POST("https://loyalty.yotpo.com/api/v2/redemptions")
+    fun yotpoRedeem(@Header("x-guid") guid: String, @Header("x-api-key") apiKey: String, @Body body: JsonObject): Single<JsonElement>
+
+    /** Body {email, emails}: the referrer and the addresses invited, comma-separated. */
+    @POST("https://loyalty.yotpo.com/api/v2/referral/share")
+    fun yotpoShareReferral(@Header("x-guid") guid: String, @Header("x-api-key") apiKey: String, @Body body: JsonObject): Single<JsonElement>
 }

@@ -332,8 +332,8 @@ class LeftMenu : Fragment() {
         var currentcontext: Context? = null
 
         /** Rows of a submenu from the app server's menu; built off the main thread, added on it. */
-        fun updateMenu(items: JSONArray, container: LinearLayoutCompat) {
-            CoroutineScope(Dispatchers.IO).launch { updateMenuItems(items, container) }
+        fun updateMenu(items: JSONArray, container: LinearLayoutCompat?) {
+            CoroutineScope(Dispatchers.IO).launch { updateMenuItems(items, container!!) }
         }
 
         /** Rows of a submenu from the Storefront menu. */

@@ -28,8 +28,8 @@ fun renderSuccessResponseItem(array: JSONArray,i : Int, menuData: MenuData) {
         // Only a non-empty "menus" array shows the expand control; children are rendered into this
         // row's submenus container recursively.
         if (array.getJSONObject(i).has("menus") && array.getJSONObject(i).getJSONArray("menus").length() > 0) {
-            binding.root.findViewById<View>(R.id.expand_collapse).visibility = View.VISIBLE
-            binding.root.findViewById<View>(R.id.expand_collapse).tag = "expand";
+            binding.root.findViewById<View>(R.id.expand_collapse)!!.visibility = View.VISIBLE
+            binding.root.findViewById<View>(R.id.expand_collapse)!!.tag = "expand";
             LeftMenu.updateMenu(array.getJSONObject(i).getJSONArray("menus"), binding.root.findViewById(R.id.submenus))
         }
         // A menu already present under the same title tag is not added again

@@ -20,8 +20,8 @@ fun updateMenuItemView(menuData: MenuData, menuitems: JSONArray, i : Int, menuli
     binding.clickdata = LeftMenu().ClickHandlers(LeftMenu.currentcontext)
     // Nested "menus" recurse through LeftMenu.updateMenu, so submenu depth follows the JSON.
     if (menuitems.getJSONObject(i).has("menus") && menuitems.getJSONObject(i).getJSONArray("menus").length() > 0) {
-        binding.root.findViewById<View>(R.id.expand_collapse).visibility = View.VISIBLE
-        binding.root.findViewById<View>(R.id.expand_collapse).tag = "expand";
+        binding.root.findViewById<View>(R.id.expand_collapse)!!.visibility = View.VISIBLE
+        binding.root.findViewById<View>(R.id.expand_collapse)!!.tag = "expand";
         LeftMenu.updateMenu(menuitems.getJSONObject(i).getJSONArray("menus"), binding.root.findViewById(R.id.submenus))
     }
     menulist.addView(binding.root)

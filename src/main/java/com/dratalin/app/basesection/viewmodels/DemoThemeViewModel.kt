@@ -131,10 +131,10 @@ class DemoThemeViewModel(val repository: Repository) : ViewModel() {
 
     fun getProductsById(ids: MutableList<ID>, productdata: RecyclerView, jsonObject: JSONObject, products: MutableList<Storefront.Product>, flag: Boolean, view: View, tag: String) {
         if (ids.isEmpty()) return
-        doGraphQLQueryGraph(this, repository, Query.getAllProductsByIds(ids, Constant.internationalPricing(), tag), object : CustomResponse {
+        doGraphQLQueryGraph(this, repository, Query.getProductsByIds(ids, Constant.internationalPricing(), tag), object : CustomResponse {
             override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
                 if (result !is GraphCallResult.Success) return
-                result.response.data?.nodes?.filterIsInstance<Storefront.Product>()?.let { products.addAll(it) }
+                result.response.data?.let { root -> ids.indices.mapNotNull { root.withAlias("product$it").node as? Storefront.Product } }?.let { products.addAll(it) }
                 filterProduct(products, productdata, jsonObject, view)
             }
         }, context)

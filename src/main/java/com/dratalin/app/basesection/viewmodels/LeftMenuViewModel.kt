@@ -1,5 +1,6 @@
 package com.dratalin.app.basesection.viewmodels
 
+import com.dratalin.app.utils.Constant
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -47,7 +48,7 @@ class LeftMenuViewModel(val repository: Repository) : ViewModel() {
     }
 
     fun getShopifyMenu(context: Context) {
-        doGraphQLQueryGraph(this, repository, Query.getMenu("main-menu"), object : CustomResponse {
+        doGraphQLQueryGraph(this, repository, Query.getMenu("main-menu", Constant.internationalPricing()), object : CustomResponse {
             override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
                 CoroutineScope(Dispatchers.Main).launch {
                     shopifyMenu.value = if (result is GraphCallResult.Success) GraphQLResponse.success(result)

@@ -1,5 +1,6 @@
 package com.dratalin.app.collectionsection.viewmodels
 
+import com.dratalin.app.utils.Constant
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -19,7 +20,7 @@ class CollectionViewModel(val repository: Repository) : ViewModel() {
     val message = MutableLiveData<String>()
 
     fun getCollections(context: Context) {
-        doGraphQLQueryGraph(this, repository, Query.getCollections("nocursor"), object : CustomResponse {
+        doGraphQLQueryGraph(this, repository, Query.getCollections("nocursor", 50, Constant.internationalPricing()), object : CustomResponse {
             override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
                 CoroutineScope(Dispatchers.Main).launch {
                     if (result is GraphCallResult.Success) {

@@ -270,11 +270,11 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
 
     fun getProductsById(ids: MutableList<ID>, productdata: RecyclerView, jsonObject: JSONObject?, products: MutableList<Storefront.Product>, flag: Boolean, view: View, tag: String) {
         if (ids.isEmpty()) return
-        val query = Query.getAllProductsByIds(ids, Constant.internationalPricing(), tag)
+        val query = Query.getProductsByIds(ids, Constant.internationalPricing(), tag)
         doGraphQLQueryGraph(this, repository, query, object : CustomResponse {
             override fun onSuccessQuery(result: GraphCallResult<Storefront.QueryRoot>) {
                 if (result is GraphCallResult.Success) {
-                    result.response.data?.nodes?.filterIsInstance<Storefront.Product>()?.let { products.addAll(it) }
+                    result.response.data?.let { root -> ids.indices.mapNotNull { root.withAlias("product$it").node as? Storefront.Product } }?.let { products.addAll(it) }
                     filterProduct(products, productdata, jsonObject, view)
                 }
             }

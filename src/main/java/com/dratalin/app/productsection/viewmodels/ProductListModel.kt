@@ -47,7 +47,7 @@ class ProductListModel(val repository: Repository) : ViewModel() {
 
     /** The collection's title and image, for the screen's heading. */
     fun getCollectionData() {
-        repository.graphClient.queryGraph(Query.getCollectionById(id!!)).enqueue(null) { result ->
+        repository.graphClient.queryGraph(Query.getCollectionData(id!!, Constant.internationalPricing())).enqueue(null) { result ->
             if (result is GraphCallResult.Success && result.response.data != null) showCollectionData(result.response)
             else if (result is GraphCallResult.Failure) consumeResponse(GraphQLResponse.error(result))
         }
@@ -63,7 +63,7 @@ class ProductListModel(val repository: Repository) : ViewModel() {
     }
 
     fun getAllProductsData(graph: GraphClient, number: Int, cursor: String) {
-        val query = Query.getAllProducts(cursor, number, Constant.internationalPricing())
+        val query = Query.getAllProducts(cursor, number, false, null, Constant.internationalPricing(), "productlist")
         val edges = Ref.ObjectRef<List<Storefront.ProductEdge>>()
         val callback = GetAllProductsDataCallback(this, cursor, edges, graph, number)
         graph.queryGraph(query).enqueue(null) { result -> callback(result); lastPage(result, edges) }

@@ -1,5 +1,6 @@
 package com.dratalin.app.productsection.viewmodels
 
+import com.dratalin.app.utils.Constant
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dratalin.app.dbconnection.entities.CartItemData
@@ -18,7 +19,7 @@ class ProductViewModel(val repository: Repository) : ViewModel() {
     val message = MutableLiveData<String>()
 
     fun getProductData(id: String) {
-        repository.graphClient.queryGraph(Query.getProductById(id)).enqueue(null) { result ->
+        repository.graphClient.queryGraph(Query.getProductById(id, Constant.internationalPricing(), "product")).enqueue(null) { result ->
             when (result) {
                 is GraphCallResult.Success -> {
                     val product = result.response.data?.node as? Storefront.Product
