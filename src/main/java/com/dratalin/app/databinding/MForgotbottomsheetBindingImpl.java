@@ -84,6 +84,11 @@ public class MForgotbottomsheetBindingImpl extends MForgotbottomsheetBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind, so executing only clears the pending state.

@@ -128,6 +128,11 @@ public class MHomepageModifiedBindingImpl extends MHomepageModifiedBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With nothing to bind, executing only clears the pending state.

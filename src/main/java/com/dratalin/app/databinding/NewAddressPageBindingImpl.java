@@ -144,6 +144,11 @@ public class NewAddressPageBindingImpl extends NewAddressPageBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No view expressions are bound here. Running the bindings only resets the flags to

@@ -90,6 +90,11 @@ public class NoaddressBindingImpl extends NoaddressBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound to views here. This only clears the pending state.

@@ -37,7 +37,10 @@ import com.google.gson.JsonArray
 import com.jalvidex.JalviDex
 import com.jalvidex.viewmodel.JalviDexViewModel
 import com.shopify.apicall.ApiResponse
+import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.Storefront
+import com.shopify.graphql.support.ID
+import com.dratalin.app.shopifyqueries.Query
 import com.shopify.zapietapp.ZapietViewModel
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
@@ -212,11 +215,18 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
 
     private fun boughtTogether(response: com.dratalin.app.utils.ApiResponse) {
         if (response.status != Status.SUCCESS) return
-        val products = response.data!!.asJsonObject.getAsJsonArray("products")
-        binding.recommendedsection.visibility = if (products.size() > 0) View.VISIBLE else View.GONE
-        padapter.setData(products, this)
-        binding.recommended.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        binding.recommended.adapter = padapter
+        // The recommendation names products by number: the shop gives their tiles.
+        val ids = response.data!!.asJsonObject.getAsJsonArray("products")
+            .map { ID("gid://shopify/Product/" + it.asJsonObject["id"].asString) }
+        if (ids.isEmpty()) return
+        model.repository.graphClient.queryGraph(Query.getProductsByIds(ids, Constant.internationalPricing(), "list")).enqueue(null) { result ->
+            val root = (result as? GraphCallResult.Success)?.response?.data ?: return@enqueue
+            val products = ids.indices.mapNotNull { root.withAlias("product$it").node as? Storefront.Product }
+            binding.recommendedsection.visibility = if (products.isNotEmpty()) View.VISIBLE else View.GONE
+            padapter.setData(products, this)
+            binding.recommended.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+            binding.recommended.adapter = padapter
+        }
     }
 
     private fun showDiscounts(response: ApiResponse) {
