@@ -2,7 +2,7 @@
  * Stand-in for the app's own server (utils.ApiCallInterface, base https://app.dratalin.com/api/) and
  * for the bought-together recommendations host (https://recommendations.loopclub.io/api/v1/, reached
  * through RetrofitUrlManager's "douban" domain). State is seeded from /standins/appserver.json: the
- * store's menus and home pages, the customers who ordered from the app, customers' discount codes,
+ * store's menus and home-page languages (pages: home.json, theme previews: demo.json), the customers who ordered from the app, customers' discount codes,
  * the wholesale terms, recommendations; device tokens, deleted customers and wholesale coupons are
  * kept in memory.
  * Test use: val s = AppServer(); StandIns.serve("app.dratalin.com", s); StandIns.serve("recommendations.loopclub.io", s); StandIns.start()
@@ -50,8 +50,10 @@ class AppServer : Dispatcher() {
             return if (request.method == "POST" && path == "/api/v1/recommendations") boughtTogether(JsonParser.parseString(body).asJsonObject) else notFound()
         }
         if (path.startsWith("/api/homepage/") && path.endsWith(".json")) {
-            val page = data["homepages"].asJsonObject[path.removePrefix("/api/homepage/").removeSuffix(".json")] ?: return notFound()
-            return ok(page)
+            // a language listed in "homepages" gets the home page (home.json); demo/<theme> the theme preview (demo.json)
+            val name = path.removePrefix("/api/homepage/").removeSuffix(".json")
+            val file = if (name.startsWith("demo/")) "demo" else if (data["homepages"].asJsonArray.any { it.asString == name }) "home" else return notFound()
+            return ok(JsonParser.parseString(AppServer::class.java.getResource("/standins/$file.json")!!.readText()))
         }
         val endpoint = "${request.method} ${path.removePrefix("/api/")}"
         // the cart's JSON calls carry no merchant id; the others name the store by it

@@ -4,7 +4,7 @@
  * held in memory, seeded from /standins/firebase.json; GET /<path>.json answers the subtree at that
  * path, or null when there is none. The store's start-up configuration lives under the merchant id
  * node (MyApplication.dataBaseReference): features, default_language, theme_color, text_color,
- * dark_mode, homepage_json, additional_info/login.
+ * dark_mode, homepage_json, notifications, additional_info/login.
  */
 package standins
 

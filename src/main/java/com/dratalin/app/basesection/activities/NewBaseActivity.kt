@@ -15,6 +15,7 @@ import com.dratalin.app.R
 import com.dratalin.app.basesection.adapters.LanguageListAdapter
 import com.dratalin.app.basesection.adapters.RecylerAdapter
 import com.dratalin.app.basesection.adapters.RecylerCountryCodeAdapter
+import com.dratalin.app.basesection.fragments.LeftMenu
 import com.dratalin.app.cartsection.viewmodels.CartListViewModel
 import com.dratalin.app.databinding.MNewbaseactivityBinding
 import com.dratalin.app.utils.Constant
@@ -23,7 +24,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import javax.inject.Inject
 
 /**
- * The frame of every screen: drawer, toolbar (title, back arrow, cart count), search bars, the
+ * The frame of every screen: drawer (LeftMenu), toolbar (title, back arrow, cart count), search bars, the
  * container the screen inflates its content into (R.id.container) and the bottom navigation.
  * The first screen of the process starts listening to the store's feature list and default
  * language in the Realtime Database; a screen opened without a connection opens InternetActivity.
@@ -54,7 +55,8 @@ open class NewBaseActivity : AppCompatActivity() {
         /** False while InternetActivity is shown for a lost connection. */
         var internet = true
 
-        private var listening = false
+        /** The application (the process) whose first screen started the listeners. */
+        private var listening: android.app.Application? = null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,11 +69,12 @@ open class NewBaseActivity : AppCompatActivity() {
         baseBinding.drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
         (application as MyApplication).mageNativeAppComponent!!.doBaseActivityInjection(this)
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(R.id.leftmenu_panel, LeftMenu()).commit()
         cartCount.observe(this, NewBaseActivitySamObserver { count ->
             baseBinding.toolcarttext.text = count.toString()
         })
-        if (!listening) {
-            listening = true
+        if (listening !== application) {
+            listening = application
             MyApplication.dataBaseReference?.child("features")
                 ?.addValueEventListener(NewBaseActivityFeaturesListener())
             MyApplication.dataBaseReference?.child("default_language")

@@ -1,0 +1,93 @@
+package com.dratalin.app.basesection.activities
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.dratalin.app.R
+import com.dratalin.app.basesection.activities.DemoActivity
+import com.dratalin.app.basesection.activities.NotificationActivity
+import com.dratalin.app.basesection.activities.ThemeSelectionActivity
+import com.dratalin.app.dashboard.activities.AccountActivity
+import com.dratalin.app.sharedprefsection.MagePrefs
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standins.AppServer
+import standins.FirebaseServer
+import standins.ShopServer
+import standins.StandIns
+
+/** The theme preview, the notifications and the account's delete, each started as the app starts it. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreensTest {
+    private val appServer = AppServer()
+
+    @Before
+    fun standIns() {
+        StandIns.serve(FirebaseServer.HOST, FirebaseServer())
+        StandIns.serve("app.dratalin.com", appServer)
+        StandIns.serve("dratalin.myshopify.com", ShopServer())
+        StandIns.start()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun laidOut(recycler: RecyclerView): RecyclerView {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        recycler.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the rows' pending bindings run on the next frame
+        return recycler
+    }
+
+    @Test
+    fun themeCardOpensTheDemoOfItsTheme() {
+        val themes = Robolectric.buildActivity(ThemeSelectionActivity::class.java).setup().get()
+        themes.binding.hometheme.performClick()
+        val intent = shadowOf(themes).nextStartedActivity
+        assertEquals(DemoActivity::class.java.name, intent.component!!.className)
+        val demo = Robolectric.buildActivity(DemoActivity::class.java, intent).setup().get()
+        waitFor { demo.binding.homecontainer.childCount == 4 }
+        val sections = demo.binding.homecontainer
+        assertEquals(4, sections.childCount)
+        assertEquals(2, sections.findViewById<ViewPager>(R.id.banners)!!.adapter!!.count)
+        assertEquals("Collections", sections.getChildAt(3).findViewById<TextView>(R.id.headertext)!!.text.toString())
+    }
+
+    @Test
+    fun notificationsListTheShopsMessages() {
+        val screen = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
+        waitFor { (screen.binding.notificationrecycler.adapter?.itemCount ?: 0) > 0 }
+        val rows = laidOut(screen.binding.notificationrecycler)
+        assertEquals(2, rows.adapter!!.itemCount)
+        val newest = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("New totes", newest.findViewById<TextView>(R.id.titlesection)!!.text.toString())
+        assertEquals(View.GONE, screen.binding.nonotificationsection.visibility)
+    }
+
+    @Test
+    fun deleteAccountAsksTheAppServerAndSaysSo() {
+        MagePrefs.setCustomerId("9100001")
+        MagePrefs.setCustomerEmail("ann@example.com")
+        val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        account.binding.mydelete.performClick()
+        waitFor { ShadowToast.getLatestToast() != null }
+        assertEquals(listOf("9100001"), appServer.deletedCustomers)
+        assertEquals(account.getString(R.string.delete_account_done), ShadowToast.getTextOfLatestToast())
+    }
+}

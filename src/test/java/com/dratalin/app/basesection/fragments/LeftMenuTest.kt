@@ -1,0 +1,98 @@
+package com.dratalin.app.basesection.fragments
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.dratalin.app.R
+import com.dratalin.app.collectionsection.activities.CollectionList
+import com.dratalin.app.collectionsection.activities.CollectionListMenu
+import com.dratalin.app.homesection.activities.HomePage
+import com.dratalin.app.productsection.activities.ProductList
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standins.AppServer
+import standins.FirebaseServer
+import standins.ShopServer
+import standins.StandIns
+
+@RunWith(RobolectricTestRunner::class)
+class LeftMenuTest {
+    @Before
+    fun standIns() {
+        StandIns.serve(FirebaseServer.HOST, FirebaseServer())
+        StandIns.serve("app.dratalin.com", AppServer())
+        StandIns.serve("dratalin.myshopify.com", ShopServer())
+        StandIns.start()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun drawer(): Pair<HomePage, LeftMenu> {
+        val page = Robolectric.buildActivity(HomePage::class.java).setup().get()
+        val menu = page.supportFragmentManager.findFragmentById(R.id.leftmenu_panel) as LeftMenu
+        waitFor { menu.binding.menulist.childCount == 3 }
+        shadowOf(page).clearNextStartedActivities()
+        return page to menu
+    }
+
+    private fun laidOut(recycler: RecyclerView): RecyclerView {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        recycler.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the rows' pending bindings run on the next frame
+        return recycler
+    }
+
+    @Test
+    fun drawerListsTheMenuAndOpensKangarooRewards() {
+        val (page, menu) = drawer()
+        val rows = menu.binding.menulist
+        assertEquals(listOf("Clothing", "Accessories", "About us"), (0 until rows.childCount).map { rows.getChildAt(it).tag })
+        assertEquals(listOf("account", "orders", "wishlist", "cart", "notifications"),
+            (0 until menu.binding.sdkmenulist.childCount).map { menu.binding.sdkmenulist.getChildAt(it).tag })
+        menu.binding.rewardsKangaroo.performClick()
+        assertTrue(shadowOf(page).nextStartedActivity.component!!.className.startsWith("com.jalvidex.view."))
+    }
+
+    @Test
+    fun collectionsEntryOpensTheCollectionMenu() {
+        val (page, menu) = drawer()
+        menu.binding.menulinktittle.performClick()
+        val intent = shadowOf(page).nextStartedActivity
+        assertEquals(CollectionListMenu::class.java.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(CollectionListMenu::class.java, intent).setup().get()
+        waitFor { (screen.binding.catRecycler.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(3, screen.binding.catRecycler.adapter!!.itemCount)
+        assertEquals(View.GONE, screen.binding.nocategorysectionsection.visibility)
+    }
+
+    @Test
+    fun collectionTileOpensItsProducts() {
+        val list = Robolectric.buildActivity(CollectionList::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CollectionList::class.java)).setup().get()
+        waitFor { list.binding.categorylist.adapter != null }
+        val tiles = laidOut(list.binding.categorylist)
+        assertEquals(2, tiles.adapter!!.itemCount)
+        shadowOf(list).clearNextStartedActivities()
+        tiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val intent = shadowOf(list).nextStartedActivity
+        assertEquals(ProductList::class.java.name, intent.component!!.className)
+        assertEquals("gid://shopify/Collection/6001", intent.getStringExtra("ID"))
+        assertEquals("Clothing", intent.getStringExtra("tittle"))
+    }
+}
