@@ -3,7 +3,9 @@ package com.dratalin.app.basesection.fragments
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dratalin.app.sharedprefsection.MagePrefs
 import com.dratalin.app.R
 import com.dratalin.app.collectionsection.activities.CollectionList
 import com.dratalin.app.collectionsection.activities.CollectionListMenu
@@ -11,6 +13,7 @@ import com.dratalin.app.homesection.activities.HomePage
 import com.dratalin.app.productsection.activities.ProductList
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standins.AppServer
 import standins.FirebaseServer
 import standins.ShopServer
@@ -94,5 +98,17 @@ class LeftMenuTest {
         assertEquals(ProductList::class.java.name, intent.component!!.className)
         assertEquals("gid://shopify/Collection/6001", intent.getStringExtra("ID"))
         assertEquals("Clothing", intent.getStringExtra("tittle"))
+    }
+
+    @Test
+    fun currencyChoiceIsStored() {
+        val (_, menu) = drawer()
+        menu.binding.countrycodeswitcher.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val rows = laidOut(dialog.findViewById<RecyclerView>(R.id.currencyList)!!)
+        val second = rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.currencyTitle)!!
+        second.performClick()
+        assertEquals(second.text.toString(), MagePrefs.getCurrency())
+        assertFalse(dialog.isShowing)
     }
 }
