@@ -69,6 +69,9 @@ class LeftMenuTest {
         assertEquals(listOf("Clothing", "Accessories", "About us"), (0 until rows.childCount).map { rows.getChildAt(it).tag })
         assertEquals(listOf("account", "orders", "wishlist", "cart", "notifications"),
             (0 until menu.binding.sdkmenulist.childCount).map { menu.binding.sdkmenulist.getChildAt(it).tag })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the rows' bindings run on the next frame
+        rows.getChildAt(0).findViewById<View>(R.id.catname)!!.performClick()
+        assertEquals("gid://shopify/Collection/6001", shadowOf(page).nextStartedActivity.getStringExtra("ID"))
         menu.binding.rewardsKangaroo.performClick()
         assertTrue(shadowOf(page).nextStartedActivity.component!!.className.startsWith("com.jalvidex.view."))
     }
