@@ -1143,6 +1143,7 @@ public class Storefront {
         public ProductQuery handle() { startField("handle"); return this; }
         public ProductQuery description() { startField("description"); return this; }
         public ProductQuery requiresSellingPlan() { startField("requiresSellingPlan"); return this; }
+        public ProductQuery productType() { startField("productType"); return this; }
         public ProductQuery options(ProductOptionQueryDefinition queryDef) { startField("options"); _queryBuilder.append('{'); queryDef.define(new ProductOptionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ProductQuery variants(PageArgumentsDefinition argsDef, ProductVariantConnectionQueryDefinition queryDef) { startField("variants"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new ProductVariantConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ProductQuery images(PageArgumentsDefinition argsDef, ImageConnectionQueryDefinition queryDef) { startField("images"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new ImageConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }

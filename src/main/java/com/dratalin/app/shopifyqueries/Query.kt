@@ -15,7 +15,7 @@ object Query {
 
     /** The fields a product card and the product page show. */
     private fun product(query: Storefront.ProductQuery, viewType: String) {
-        query.title().handle().description().availableForSale().requiresSellingPlan()
+        query.title().handle().description().productType().availableForSale().requiresSellingPlan()
             .options { it.name().values() }
             .images({ it.first(10) }) { images ->
                 images.edges { edge -> edge.node { it.url { a -> a.transform(Constant.imageConfiguration(viewType)) }.width().height() } }

@@ -22,7 +22,7 @@ class ProductViewModel(val repository: Repository) : ViewModel() {
         repository.graphClient.queryGraph(Query.getProductById(id, Constant.internationalPricing(), "product")).enqueue(null) { result ->
             when (result) {
                 is GraphCallResult.Success -> {
-                    val product = result.response.data?.node as? Storefront.Product
+                    val product = result.response.data?.product
                     if (product != null) productData.value = product
                     else message.value = result.response.errors.joinToString { it.message() }
                 }

@@ -1,0 +1,213 @@
+package com.dratalin.app.productsection
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dratalin.app.R
+import com.dratalin.app.productsection.activities.FilterPage
+import com.dratalin.app.productsection.activities.ProductList
+import com.dratalin.app.productsection.activities.ProductTypeFilter
+import com.dratalin.app.productsection.activities.ProductView
+import com.dratalin.app.productsection.activities.ZoomActivity
+import com.dratalin.app.productsection.viewmodels.ProductListModel
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standins.BackInStockServer
+import standins.FirebaseServer
+import standins.ShopServer
+import standins.StandIns
+
+/** The product list, filter, product page, zoom, quick add and back-in-stock, started as the app starts them. */
+@RunWith(RobolectricTestRunner::class)
+class ProductScreensTest {
+    private val shop = ShopServer()
+    private val backInStock = BackInStockServer()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun standIns() {
+        StandIns.serve(FirebaseServer.HOST, FirebaseServer())
+        StandIns.serve(app.getString(R.string.shopdomain), shop)
+        StandIns.serve("app.backinstock.org", backInStock)
+        StandIns.start()
+        ProductTypeFilter.productTypeFilter.clear()
+    }
+
+    @Test
+    fun tileOpensTheProductWithItsPriceAndVariants() {
+        val page = product("7001", "Linen Shirt")
+        val view = page.binding!!
+        assertEquals("Linen Shirt", view.name.text.toString())
+        assertEquals(listOf("₹1,599.00", "₹1,299.00"), listOf(view.regularprice.text.toString(), view.specialprice.text.toString()))
+        view.selectVariantPage.performClick()
+        assertEquals(listOf("S", "M", "White"), swatches(sheet()))
+    }
+
+    @Test
+    fun chosenVariantGoesToTheCart() {
+        val page = product("7002", "Denim Jacket")
+        page.binding!!.cartsection.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        tap(sheet(), "L")
+        page.binding!!.cartsection.performClick()
+        val repository = page.model!!.repository
+        waitFor { repository.getAllCartItems().isNotEmpty() }
+        assertEquals(listOf("gid://shopify/ProductVariant/8004" to 1), repository.getAllCartItems().map { it.variant_id to it.qty })
+    }
+
+    @Test
+    fun wishlistKeepsTheProduct() {
+        val page = product("7003", "Canvas Tote")
+        page.binding!!.wishlistsection.performClick()
+        waitFor { page.model!!.repository.getSingleVariantData("gid://shopify/ProductVariant/8005") != null }
+        assertEquals(View.VISIBLE, page.binding!!.wishenable.visibility)
+        assertEquals(View.GONE, page.binding!!.wishdisable.visibility)
+    }
+
+    @Test
+    fun imageOpensTheZoomOnIt() {
+        val page = product("7001", "Linen Shirt")
+        layout(page.window.decorView)
+        page.binding!!.images.getChildAt(0).performClick()
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(ZoomActivity::class.java.name, next.component!!.className)
+        val zoom = Robolectric.buildActivity(ZoomActivity::class.java, next).setup().get()
+        val slider = zoom.findViewById<androidx.viewpager.widget.ViewPager>(R.id.imagesSlider)!!
+        assertEquals(1, slider.adapter!!.count)
+        assertEquals(next.getStringExtra("image"), "https://cdn.shopify.com/s/files/standin/linen-shirt.png")
+    }
+
+    @Test
+    fun outOfStockVariantTakesABackInStockAlert() {
+        val page = product("7001", "Linen Shirt")
+        val view = page.binding!!
+        view.selectVariantPage.performClick()
+        val sheet = sheet()
+        tap(sheet, "M")
+        tap(sheet, "White")
+        assertEquals(View.VISIBLE, view.backinstock.visibility)
+        view.backstockemail.setText("asha@")
+        view.emailbutton.performClick()
+        assertEquals(page.getString(R.string.product_invalid_email), view.backstockemail.error)
+
+        view.backstockemail.setText("asha@example.com")
+        view.emailbutton.performClick()
+        waitFor { view.backstockemail.text.isNullOrEmpty() }
+        assertEquals("We will e-mail asha@example.com when it is back in stock.", ShadowToast.getTextOfLatestToast())
+        val sent = backInStock.subscriptions.last().asJsonObject
+        assertEquals("gid://shopify/ProductVariant/8002", sent["variant_id"].asString)
+    }
+
+    @Test
+    fun collectionListPagesOnAndSorts() {
+        val list = collection()
+        assertEquals(listOf("Linen Shirt", "Denim Jacket"), titles(list))
+        assertTrue(shop.received.any { it.contains("after:") })
+
+        list.findViewById<View>(R.id.sortsection)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.atoz)!!.performClick()
+        waitFor { titles(list) == listOf("Denim Jacket", "Linen Shirt") }
+        assertTrue(shop.received.last().contains("sortKey:TITLE"))
+    }
+
+    @Test
+    fun filterReloadsTheListWithTheChosenType() {
+        val list = collection()
+        list.findViewById<View>(R.id.filtersection)!!.performClick()
+        val next = shadowOf(list).nextStartedActivity
+        val filter = Robolectric.buildActivity(FilterPage::class.java, next).setup().get()
+        (recyclers(filter.window.decorView).flatMap { rows(it) }.first { it.findViewById<TextView>(R.id.pricelist)?.text == "Shirts" }
+            .findViewById<CompoundButton>(R.id.priceButton))!!.isChecked = true
+        buttons(filter.window.decorView).first { it.text == filter.getString(R.string.apply_filter) }.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(filter).resultCode)
+        shadowOf(list).receiveResult(next, Activity.RESULT_OK, null)
+        waitFor { list.findViewById<RecyclerView>(R.id.productlist)!!.adapter!!.itemCount == 1 }
+        assertTrue(shop.received.last().contains("productType:\"Shirts\""))
+    }
+
+    @Test
+    fun quickAddPutsTheChosenVariantInTheCart() {
+        val list = collection()
+        val tiles = rows(list.findViewById(R.id.productlist)!!)
+        tiles[1].findViewById<View>(R.id.cart_icon)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        tap(dialog.window!!.decorView, "L")
+        dialog.findViewById<View>(R.id.cartsection)!!.performClick()
+        val repository = ViewModelProvider(list, list.factory).get(ProductListModel::class.java).repository
+        waitFor { repository.getAllCartItems().isNotEmpty() }
+        assertEquals("gid://shopify/ProductVariant/8004", repository.getAllCartItems().single().variant_id)
+    }
+
+    private fun product(id: String, title: String): ProductView {
+        val intent = Intent(app, ProductView::class.java).putExtra("ID", "gid://shopify/Product/$id").putExtra("tittle", title)
+        val page = Robolectric.buildActivity(ProductView::class.java, intent).setup().get()
+        waitFor { page.binding!!.productdata != null }
+        return page
+    }
+
+    private fun collection(): ProductList {
+        val intent = Intent(app, ProductList::class.java).putExtra("ID", "gid://shopify/Collection/6001").putExtra("tittle", "Clothing")
+        val list = Robolectric.buildActivity(ProductList::class.java, intent).setup().get()
+        waitFor { titles(list).size == 2 && shop.received.size >= 2 }
+        return list
+    }
+
+    private fun titles(list: ProductList) = list.product_grid_adapter.products.map { it.node.title }
+
+    private fun sheet(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    private fun layout(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 4000)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun recyclers(root: View): List<RecyclerView> = when (root) {
+        is RecyclerView -> listOf(root)
+        is ViewGroup -> (0 until root.childCount).flatMap { recyclers(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun buttons(root: View): List<TextView> = when (root) {
+        is android.widget.Button -> listOf(root)
+        is ViewGroup -> (0 until root.childCount).flatMap { buttons(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun rows(recycler: RecyclerView): List<View> {
+        layout(recycler)
+        return (0 until recycler.childCount).map { recycler.getChildAt(it) }
+    }
+
+    private fun swatches(root: View) = recyclers(root).flatMap { rows(it) }.mapNotNull { it.findViewById<TextView>(R.id.variant_name)?.text?.toString() }
+
+    private fun tap(root: View, value: String) {
+        recyclers(root).flatMap { rows(it) }.first { it.findViewById<TextView>(R.id.variant_name)?.text == value }
+            .let { it.findViewById<View>(R.id.variantCard) ?: it }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+}
