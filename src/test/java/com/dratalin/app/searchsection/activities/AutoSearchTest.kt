@@ -36,25 +36,25 @@ class AutoSearchTest {
     @Test
     fun aTypedSearchListsTheFoundProductsAndIsKept() {
         val search = Robolectric.buildActivity(AutoSearch::class.java).setup().get()
-        val text = search.findViewById<EditText>(R.id.searchtext)
+        val text = search.findViewById<EditText>(R.id.searchtext)!!
         text.setText("denim")
         text.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
 
         assertEquals(listOf("Denim Jacket"), titles(search))
         assertEquals(listOf("denim"), fastSimon.searches)
-        val recent = search.findViewById<RecyclerView>(R.id.recentsearch)
+        val recent = search.findViewById<RecyclerView>(R.id.recentsearch)!!
         assertEquals(1, recent.adapter!!.itemCount)
         // a second visit shows it; a tap searches it again
         val again = Robolectric.buildActivity(AutoSearch::class.java).setup().get()
-        val row = again.findViewById<RecyclerView>(R.id.recentsearch).apply { measure(0, 0); layout(0, 0, 1000, 1000) }.getChildAt(0)
-        row.findViewById<TextView>(R.id.recentsearch).performClick()
+        val row = again.findViewById<RecyclerView>(R.id.recentsearch)!!.apply { measure(0, 0); layout(0, 0, 1000, 1000) }.getChildAt(0)
+        row.findViewById<TextView>(R.id.recentsearch)!!.performClick()
         assertEquals(listOf("Denim Jacket"), titles(again))
     }
 
     @Test
     fun aScannedBarcodeFindsItsProductInTheShop() {
         val search = Robolectric.buildActivity(AutoSearch::class.java).setup().get()
-        search.findViewById<android.view.View>(R.id.brcodesearch).performClick()
+        search.findViewById<android.view.View>(R.id.brcodesearch)!!.performClick()
         val scan = shadowOf(search).nextStartedActivityForResult
         assertEquals(SearchByScanner::class.java.name, scan.intent.component!!.className)
 
@@ -66,11 +66,11 @@ class AutoSearchTest {
     }
 
     private fun titles(search: Activity): List<String> {
-        val list = search.findViewById<RecyclerView>(R.id.searchlist)
+        val list = search.findViewById<RecyclerView>(R.id.searchlist)!!
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(0, 0)
         list.layout(0, 0, 1000, 2000)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.name).text.toString() }
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.name)!!.text.toString() }
     }
 
     private fun waitFor(condition: () -> Boolean) {
