@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standins.FastSimonServer
 import standins.ShopServer
@@ -55,6 +56,7 @@ class AutoSearchTest {
     fun aScannedBarcodeFindsItsProductInTheShop() {
         val search = Robolectric.buildActivity(AutoSearch::class.java).setup().get()
         search.findViewById<android.view.View>(R.id.brcodesearch)!!.performClick()
+        System.err.println("DBG " + shadowOf(search).peekNextStartedActivity() + " " + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
         val scan = shadowOf(search).nextStartedActivityForResult
         assertEquals(SearchByScanner::class.java.name, scan.intent.component!!.className)
 
