@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standins.FastSimonServer
 import standins.ShopServer
@@ -55,8 +54,8 @@ class AutoSearchTest {
     @Test
     fun aScannedBarcodeFindsItsProductInTheShop() {
         val search = Robolectric.buildActivity(AutoSearch::class.java).setup().get()
-        search.findViewById<android.view.View>(R.id.brcodesearch)!!.performClick()
-        System.err.println("DBG " + shadowOf(search).peekNextStartedActivity() + " " + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+        // the screen's own button, not the one of the base page's bar
+        search.findViewById<android.view.View>(R.id.container)!!.findViewById<android.view.View>(R.id.brcodesearch)!!.performClick()
         val scan = shadowOf(search).nextStartedActivityForResult
         assertEquals(SearchByScanner::class.java.name, scan.intent.component!!.className)
 
@@ -72,6 +71,7 @@ class AutoSearchTest {
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(0, 0)
         list.layout(0, 0, 1000, 2000)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) // the rows' pending bindings
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.name)!!.text.toString() }
     }
 
