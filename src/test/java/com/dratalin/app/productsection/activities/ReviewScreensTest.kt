@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.RatingBar
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dratalin.app.R
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standins.FeraServer
+import standins.JudgeMeServer
 import standins.ReviewsIoServer
 import standins.StandIns
 import standins.YotpoServer
@@ -25,11 +27,13 @@ import standins.YotpoServer
 class ReviewScreensTest {
     private val yotpo = YotpoServer()
     private val fera = FeraServer()
+    private val judgeMe = JudgeMeServer()
 
     @Before
     fun standIns() {
         StandIns.serve("api.yotpo.com", yotpo)
         StandIns.serve("api.fera.ai", fera)
+        StandIns.serve("judge.me", judgeMe)
         StandIns.serve("api.reviews.io", ReviewsIoServer())
         StandIns.start()
     }
@@ -58,6 +62,15 @@ class ReviewScreensTest {
         text(form, R.id.name_edt).text = "Asha Rao"
         submit(form)
         assertEquals("Great", fera.reviews("7001").last().asJsonObject["heading"].asString)
+    }
+
+    @Test
+    fun judgeMeReviewKeepsTheChosenNameFormat() {
+        val form = start(JudgeMeCreateReview::class.java)
+        form.findViewById<Spinner>(R.id.review_name_format)!!.setSelection(1)
+        text(form, R.id.name_edt).text = "Asha Rao"
+        submit(form)
+        assertEquals("Asha R.", judgeMe.reviews("7001").last().asJsonObject.getAsJsonObject("reviewer")["name"].asString)
     }
 
     private fun text(form: Activity, id: Int) = form.findViewById<TextView>(id)!!
