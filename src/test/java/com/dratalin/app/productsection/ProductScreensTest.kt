@@ -89,7 +89,8 @@ class ProductScreensTest {
         val zoom = Robolectric.buildActivity(ZoomActivity::class.java, next).setup().get()
         val slider = zoom.findViewById<androidx.viewpager.widget.ViewPager>(R.id.imagesSlider)!!
         assertEquals(1, slider.adapter!!.count)
-        assertEquals(next.getStringExtra("image"), "https://cdn.shopify.com/s/files/standin/linen-shirt.png")
+        assertEquals("https://cdn.shopify.com/s/files/standin/linen-shirt.png", next.getStringExtra("image"))
+        assertEquals(0, slider.currentItem)
     }
 
     @Test
@@ -101,6 +102,8 @@ class ProductScreensTest {
         tap(sheet, "M")
         tap(sheet, "White")
         assertEquals(View.VISIBLE, view.backinstock.visibility)
+        view.cartsection.performClick()
+        assertEquals(page.getString(R.string.out_of_stock), ShadowToast.getTextOfLatestToast())
         view.backstockemail.setText("asha@")
         view.emailbutton.performClick()
         assertEquals(page.getString(R.string.product_invalid_email), view.backstockemail.error)
