@@ -1,5 +1,7 @@
 package com.dratalin.app.cartsection
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,11 +11,26 @@ import androidx.databinding.ViewDataBinding
 import androidx.room.Room
 import com.dratalin.app.R
 import com.dratalin.app.cartsection.activities.CartList
+import com.dratalin.app.cartsection.activities.SubscribeCartList
+import com.dratalin.app.checkoutsection.activities.CheckoutWeblink
+import com.dratalin.app.checkoutsection.activities.OrderSuccessActivity
+import com.dratalin.app.dbconnection.entities.CustomerTokenData
+import com.dratalin.app.sharedprefsection.MagePrefs
+import com.google.gson.JsonParser
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Calendar
+import java.util.Locale
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.dratalin.app.dbconnection.database.AppDatabase
 import com.dratalin.app.dbconnection.entities.CartItemData
 import com.dratalin.app.utils.CurrencyFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +38,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standins.CartDiscountServer
 import standins.LoopClubServer
 import standins.ShopServer
@@ -43,8 +62,6 @@ class CartListTest {
         StandIns.serve("recommendations.loopclub.io", LoopClubServer())
         StandIns.serve("api.cartdiscount.app", CartDiscountServer())
         StandIns.start()
-        row("8001", 1)
-        row("8003", 1)
     }
 
     @After
@@ -64,6 +81,8 @@ class CartListTest {
     }
 
     private fun open(): CartList {
+        row("8001", 1)
+        row("8003", 1)
         val cart = Robolectric.buildActivity(CartList::class.java, Intent(app, CartList::class.java)).setup().get()
         await("the cart") { cart.binding.cartlist.adapter?.itemCount == 2 }
         return cart
@@ -76,6 +95,20 @@ class CartListTest {
         return (0 until list.childCount).map { list.getChildAt(it).apply { DataBindingUtil.getBinding<ViewDataBinding>(this)!!.executePendingBindings() } }
     }
 
+    /** Logs Asha in as the login screen leaves it: her shop token in Room, her e-mail in the prefs. */
+    private fun logIn() {
+        val body = """{"query":"mutation{customerAccessTokenCreate(input:{email:\"asha@example.com\",password:\"secret12\"}){customerAccessToken{accessToken}}}"}"""
+        val request = Request.Builder().url("https://${app.getString(R.string.shopdomain)}/api/2025-01/graphql")
+            .header("X-Shopify-Storefront-Access-Token", app.getString(R.string.storefront_access_token)).post(body.toRequestBody()).build()
+        val answer = JsonParser.parseString(OkHttpClient().newCall(request).execute().body!!.string()).asJsonObject
+        db.customerTokenDataDao().insert(CustomerTokenData().apply {
+            customerAccessToken = answer["data"].asJsonObject["customerAccessTokenCreate"].asJsonObject["customerAccessToken"].asJsonObject["accessToken"].asString
+        })
+        MagePrefs.setCustomerEmail("asha@example.com")
+    }
+
+    private fun lastCart() = shop.received.last { it.contains("cartCreate") }
+
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
     private fun inr(amount: String) = CurrencyFormatter.setsymbol(amount, "INR")
 
@@ -87,5 +120,121 @@ class CartListTest {
         assertEquals(listOf(inr("1299.00"), inr("2499.00")), rows.map { text(it, R.id.specialprice).ifEmpty { text(it, R.id.regularprice) } })
         assertEquals(inr("3798.00"), cart.binding.subtotal.text.toString())
         assertEquals(inr("3798.00"), cart.binding.total.text.toString())
+    }
+
+    @Test
+    fun increaseRaisesTheQuantityAndTheShopGetsTheNewCart() {
+        val cart = open()
+        rows(cart)[0].findViewById<View>(R.id.increase)!!.performClick()
+        await("the new total") { cart.binding.total.text.toString() == inr("5097.00") }
+        assertEquals("2", text(rows(cart)[0], R.id.quantity))
+        assertTrue(Regex("quantity:2\\b").containsMatchIn(lastCart()))
+    }
+
+    @Test
+    fun removeAsksAndDropsTheLine() {
+        val cart = open()
+        rows(cart)[0].findViewById<View>(R.id.remove)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.okDialog)!!.performClick()
+        await("the cart without the shirt") { cart.binding.total.text.toString() == inr("2499.00") }
+        assertEquals(listOf("Denim Jacket"), rows(cart).map { text(it, R.id.name) })
+        assertEquals(1, db.cartItemDataDao().getAll().size)
+    }
+
+    @Test
+    fun discountCodeAppliesAndAWrongOneIsRefused() {
+        val cart = open()
+        cart.binding.discountCodeEdt.setText("WELCOME10")
+        cart.binding.discountCodeBtn.performClick()
+        await("the discount") { cart.binding.discountText.visibility == View.VISIBLE }
+        assertEquals("- " + inr("379.80"), cart.binding.DiscountedPrice.text.toString())
+        assertEquals(inr("3418.20"), cart.binding.total.text.toString())
+
+        cart.binding.discountCodeEdt.setText("NOPE")
+        cart.binding.discountCodeBtn.performClick()
+        await("the cart without discount") { cart.binding.total.text.toString() == inr("3798.00") }
+        assertEquals(app.getString(R.string.invalid_discount), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun giftCardLowersTheTotal() {
+        val cart = open()
+        cart.binding.giftcardEdt.setText("GIFT-0000-1234")
+        cart.binding.applyGiftBut.performClick()
+        await("the gift card") { cart.binding.total.text.toString() == inr("3298.00") }
+        assertEquals(View.VISIBLE, cart.binding.giftext.visibility)
+    }
+
+    @Test
+    fun moveToWishListMovesTheLine() {
+        val cart = open()
+        rows(cart)[0].findViewById<View>(R.id.movetowish)!!.performClick()
+        await("the cart without the shirt") { cart.binding.total.text.toString() == inr("2499.00") }
+        assertEquals(listOf("gid://shopify/ProductVariant/8001"), db.wishItemDataDao().getAll().map { it.variant_id })
+        assertEquals(listOf("gid://shopify/ProductVariant/8003"), db.cartItemDataDao().getAll().map { it.variant_id })
+    }
+
+    @Test
+    fun pickupLocationDateAndTimeGoToTheCartAsAttributes() {
+        logIn()
+        val cart = open()
+        cart.binding.storeContainer.performClick()
+        await("the pickup locations") { cart.binding.locationList.adapter?.itemCount == 2 }
+        val list = cart.binding.locationList
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 2000)
+        list.getChildAt(0).findViewById<View>(R.id.locationChk)!!.performClick()
+        await("the calendar") { cart.binding.deliveryDateTxt.visibility == View.VISIBLE }
+        cart.binding.deliveryDateTxt.performClick()
+        // The first pickup day (tomorrow), past Sunday when the store is closed.
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1); if (get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) add(Calendar.DAY_OF_MONTH, 1) }
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.time)
+        assertEquals(date, cart.binding.deliveryDateTxt.text.toString())
+        assertTrue(cart.binding.deliveryTimeSpn.adapter.count > 1)
+        val time = cart.binding.deliveryTimeSpn.selectedItem.toString()
+
+        cart.binding.proceedtocheck.performClick()
+        await("the attributes") { shop.received.any { it.contains("cartAttributesUpdate") } }
+        val sent = shop.received.last { it.contains("cartAttributesUpdate") }
+        listOf("Pickup-Location-Id", "101", "Pickup-Date", date, "Pickup-Time", time).forEach { assertTrue(it, sent.contains(it)) }
+    }
+
+    @Test
+    fun checkoutEndsOnOrderSuccessAndEmptiesTheCart() {
+        logIn()
+        val cart = open()
+        cart.binding.proceedtocheck.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val next = shadowOf(cart).nextStartedActivity
+        assertEquals(CheckoutWeblink::class.java.name, next.component!!.className)
+        val web = Robolectric.buildActivity(CheckoutWeblink::class.java, next).setup().get()
+        val view = web.binding.webview
+        assertEquals(next.getStringExtra("link"), shadowOf(view).lastLoadedUrl)
+
+        // The web checkout the WebView shows: its page, then Pay now, which lands on the thank-you page.
+        val client = OkHttpClient()
+        val page = client.newCall(Request.Builder().url(shadowOf(view).lastLoadedUrl).build()).execute().body!!.string()
+        val action = Regex("action=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        assertTrue(page.contains("Pay now"))
+        val paid = client.newCall(Request.Builder().url(shadowOf(view).lastLoadedUrl.toHttpUrl().resolve(action)!!).post(ByteArray(0).toRequestBody()).build()).execute()
+        shadowOf(view).webViewClient.onPageFinished(view, paid.request.url.toString())
+
+        assertEquals(OrderSuccessActivity::class.java.name, shadowOf(web).nextStartedActivity.component!!.className)
+        assertEquals(0, db.cartItemDataDao().getAll().size)
+        assertEquals(1, shop.orders.size)
+    }
+
+    @Test
+    fun subscriptionCartIsCreatedWithTheBuyersIdentity() {
+        logIn()
+        row("8005", 1, "gid://shopify/SellingPlan/301")
+        val cart = Robolectric.buildActivity(SubscribeCartList::class.java, Intent(app, SubscribeCartList::class.java)).setup().get()
+        await("the subscription cart") { cart.binding.cartlist.adapter?.itemCount == 1 }
+        val sent = lastCart()
+        listOf("buyerIdentity", "countryCode", "email:\"asha@example.com\"", "sellingPlanId").forEach { assertTrue(it, sent.contains(it)) }
     }
 }
