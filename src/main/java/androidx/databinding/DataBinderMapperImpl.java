@@ -8,6 +8,5 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dratalin.app.DataBinderMapperImpl());
     addMapper(new com.jalvidex.DataBinderMapperImpl());
     addMapper(new com.shopify.growave.DataBinderMapperImpl());
-    addMapper(new com.dratalin.app.DataBinderMapperImpl());
   }
 }
