@@ -15,6 +15,7 @@ import com.dratalin.app.productsection.activities.ProductTypeFilter
 import com.dratalin.app.productsection.activities.ProductView
 import com.dratalin.app.productsection.activities.ZoomActivity
 import com.dratalin.app.productsection.viewmodels.ProductListModel
+import com.dratalin.app.quickadd_section.activities.QuickAddActivity
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -149,6 +150,7 @@ class ProductScreensTest {
         val tiles = rows(list.findViewById(R.id.productlist)!!)
         tiles[1].findViewById<View>(R.id.cart_icon)!!.performClick()
         val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is QuickAddActivity && dialog.isShowing)
         tap(dialog.window!!.decorView, "L")
         dialog.findViewById<View>(R.id.cartsection)!!.performClick()
         val repository = ViewModelProvider(list, list.factory).get(ProductListModel::class.java).repository
