@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -69,7 +70,10 @@ open class NewBaseActivity : AppCompatActivity() {
         baseBinding.drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
         (application as MyApplication).mageNativeAppComponent!!.doBaseActivityInjection(this)
-        if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(R.id.leftmenu_panel, LeftMenu()).commit()
+        baseBinding.drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerStateChanged(newState: Int) = showMenu()
+            override fun onDrawerOpened(drawerView: View) = showMenu()
+        })
         cartCount.observe(this, NewBaseActivitySamObserver { count ->
             baseBinding.toolcarttext.text = count.toString()
         })
@@ -88,6 +92,13 @@ open class NewBaseActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         cartCount.value = ViewModelProvider(this, viewModelFactory).get(CartListViewModel::class.java).getCartCount()
+    }
+
+    /** The drawer's menu (LeftMenu), added when the drawer first moves. */
+    private fun showMenu() {
+        if (supportFragmentManager.findFragmentById(R.id.leftmenu_panel) == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.leftmenu_panel, LeftMenu()).commitNow()
+        }
     }
 
     /** The toolbar's back arrow instead of the drawer icon. */

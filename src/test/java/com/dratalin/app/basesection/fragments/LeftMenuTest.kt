@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.dratalin.app.sharedprefsection.MagePrefs
 import com.dratalin.app.R
@@ -49,6 +51,8 @@ class LeftMenuTest {
 
     private fun drawer(): Pair<HomePage, LeftMenu> {
         val page = Robolectric.buildActivity(HomePage::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.findViewById<DrawerLayout>(R.id.drawerLayout)!!.openDrawer(GravityCompat.START, false)
         val menu = page.supportFragmentManager.findFragmentById(R.id.leftmenu_panel) as LeftMenu
         waitFor { menu.binding.menulist.childCount == 3 }
         shadowOf(page).clearNextStartedActivities()
