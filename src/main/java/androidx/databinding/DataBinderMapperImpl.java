@@ -5,6 +5,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.dratalin.app.DataBinderMapperImpl());
     addMapper(new com.jalvidex.DataBinderMapperImpl());
     addMapper(new com.shopify.growave.DataBinderMapperImpl());
   }

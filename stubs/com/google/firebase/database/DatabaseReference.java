@@ -16,7 +16,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public class DatabaseReference {
-    private static final OkHttpClient CLIENT = new OkHttpClient();
     private final String url;
     private final String path;
 
@@ -37,7 +36,8 @@ public class DatabaseReference {
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
         Request request = new Request.Builder().url(url + "/" + path + ".json").build();
-        CLIENT.newCall(request).enqueue(new Callback() {
+        // A client per read: it takes the JVM's trust and proxy settings as they are now.
+        new OkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 main.post(() -> listener.onCancelled(new DatabaseError(DatabaseError.NETWORK_ERROR, e.getMessage())));

@@ -54,7 +54,8 @@ open class NewBaseActivity : AppCompatActivity() {
         /** False while InternetActivity is shown for a lost connection. */
         var internet = true
 
-        private var listening = false
+        /** The application (the process) whose first screen started the listeners. */
+        private var listening: android.app.Application? = null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -70,8 +71,8 @@ open class NewBaseActivity : AppCompatActivity() {
         cartCount.observe(this, NewBaseActivitySamObserver { count ->
             baseBinding.toolcarttext.text = count.toString()
         })
-        if (!listening) {
-            listening = true
+        if (listening !== application) {
+            listening = application
             MyApplication.dataBaseReference?.child("features")
                 ?.addValueEventListener(NewBaseActivityFeaturesListener())
             MyApplication.dataBaseReference?.child("default_language")
