@@ -50,8 +50,10 @@ class AppServer : Dispatcher() {
             return if (request.method == "POST" && path == "/api/v1/recommendations") boughtTogether(JsonParser.parseString(body).asJsonObject) else notFound()
         }
         if (path.startsWith("/api/homepage/") && path.endsWith(".json")) {
-            val page = data["homepages"].asJsonObject[path.removePrefix("/api/homepage/").removeSuffix(".json")] ?: return notFound()
-            return ok(page)
+            // a language listed in "homepages" gets the home page (home.json); demo/<theme> the theme preview (demo.json)
+            val name = path.removePrefix("/api/homepage/").removeSuffix(".json")
+            val file = if (name.startsWith("demo/")) "demo" else if (data["homepages"].asJsonArray.any { it.asString == name }) "home" else return notFound()
+            return ok(JsonParser.parseString(AppServer::class.java.getResource("/standins/$file.json")!!.readText()))
         }
         val endpoint = "${request.method} ${path.removePrefix("/api/")}"
         // the cart's JSON calls carry no merchant id; the others name the store by it

@@ -52,6 +52,10 @@ class StartApp {
             Thread.sleep(20)
         }
         val root = screen.window.decorView
+        // the sections came in after the last frame: lay the window out again before drawing it
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, root.width, root.height)
         val out = File("target/screenshots").apply { mkdirs() }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -64,7 +68,7 @@ class StartApp {
         if (view.visibility != View.VISIBLE) return ""
         val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
-        val line = "$indent${view.javaClass.simpleName}${id?.let { " #$it" } ?: ""}$text\n"
+        val line = "$indent${view.javaClass.simpleName}${id?.let { " #$it" } ?: ""}$text [${view.left},${view.top} ${view.width}x${view.height}]\n"
         return line + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).joinToString("") { dump(group.getChildAt(it), "$indent  ") } } ?: "")
     }
 }

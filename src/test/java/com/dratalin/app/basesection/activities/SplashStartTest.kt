@@ -3,7 +3,11 @@ package com.dratalin.app.basesection.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.room.Room
+import com.dratalin.app.R
 import com.dratalin.app.basesection.viewmodels.SplashViewModel
+import com.dratalin.app.dbconnection.database.AppDatabase
+import com.dratalin.app.dbconnection.entities.CustomerTokenData
 import com.dratalin.app.homesection.activities.HomePage
 import com.dratalin.app.maintenence_section.MaintenenceActivity
 import com.dratalin.app.sharedprefsection.MagePrefs
@@ -15,19 +19,33 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import standins.FirebaseServer
+import standins.ShopServer
 import standins.StandIns
 
 @RunWith(RobolectricTestRunner::class)
 class SplashStartTest {
+    private val app = RuntimeEnvironment.getApplication()
     private val tree = FirebaseServer()
+    private val shop = ShopServer()
+    // A second handle on the app's database file (UtilsModule's "dratalin.db").
+    private val db = Room.databaseBuilder(app, AppDatabase::class.java, "dratalin.db").allowMainThreadQueries().build()
 
     @Before
     fun standIns() {
         StandIns.serve(FirebaseServer.HOST, tree)
+        StandIns.serve(app.getString(R.string.shopdomain), shop)
         StandIns.start()
     }
+
+    @After
+    fun close() = db.close()
 
     @Test
     fun startAppliesTheStoreConfigurationAndOpensTheHomePage() {
@@ -54,6 +72,22 @@ class SplashStartTest {
         val next = nextScreen(Robolectric.buildActivity(Splash::class.java).setup().get())
 
         assertEquals(MaintenenceActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun startRenewsASignedInCustomersToken() {
+        val body = """{"query":"mutation{customerAccessTokenCreate(input:{email:\"asha@example.com\",password:\"secret12\"}){customerAccessToken{accessToken}}}"}"""
+        val answer = OkHttpClient().newCall(Request.Builder().url("https://${app.getString(R.string.shopdomain)}/api/2025-01/graphql")
+            .header("X-Shopify-Storefront-Access-Token", app.getString(R.string.storefront_access_token)).post(body.toRequestBody()).build()).execute().body!!.string()
+        val token = Regex("\"accessToken\":\"(\\w+)\"").find(answer)!!.groupValues[1]
+        db.customerTokenDataDao().insert(CustomerTokenData().apply { customerAccessToken = token; expireTime = "2020-01-01T00:00:00Z" })
+
+        Robolectric.buildActivity(Splash::class.java).setup()
+
+        waitFor { db.customerTokenDataDao().getAccessToken()[0].expireTime != "2020-01-01T00:00:00Z" }
+        assertTrue(shop.received.any { "customerAccessTokenRenew" in it && token in it })
+        val row = db.customerTokenDataDao().getAccessToken().single()
+        assertEquals(token, row.customerAccessToken)
     }
 
     private fun nextScreen(splash: Activity): Intent {
