@@ -1,11 +1,11 @@
 /*
- * Stand-in for the app's own server (utils.ApiCallInterface, base https://app.dratalin.com/api/) and
- * for the bought-together recommendations host (https://recommendations.loopclub.io/api/v1/, reached
- * through RetrofitUrlManager's "douban" domain). State is seeded from /standins/appserver.json: the
- * store's menus and home pages, the customers who ordered from the app, customers' discount codes,
+ * Stand-in for the app's own server (utils.ApiCallInterface, base https://app.dratalin.com/api/; the
+ * bought-together host recommendations.loopclub.io is LoopClubServer's). State is seeded
+ * from /standins/appserver.json: the
+ * store's menus and home-page languages (pages: home.json, theme previews: demo.json), the customers who ordered from the app, customers' discount codes,
  * the wholesale terms, recommendations; device tokens, deleted customers and wholesale coupons are
  * kept in memory.
- * Test use: val s = AppServer(); StandIns.serve("app.dratalin.com", s); StandIns.serve("recommendations.loopclub.io", s); StandIns.start()
+ * Test use: StandIns.serve("app.dratalin.com", AppServer()); StandIns.start()
  */
 package standins
 
@@ -46,9 +46,6 @@ class AppServer : Dispatcher() {
         else emptyMap()
         val param = { name: String -> url.queryParameter(name) ?: form[name] }
         val path = url.encodedPath
-        if (request.getHeader("Host")?.substringBefore(':') == "recommendations.loopclub.io") {
-            return if (request.method == "POST" && path == "/api/v1/recommendations") boughtTogether(JsonParser.parseString(body).asJsonObject) else notFound()
-        }
         if (path.startsWith("/api/homepage/") && path.endsWith(".json")) {
             // a language listed in "homepages" gets the home page (home.json); demo/<theme> the theme preview (demo.json)
             val name = path.removePrefix("/api/homepage/").removeSuffix(".json")
@@ -123,24 +120,6 @@ class AppServer : Dispatcher() {
             })
         }
         return ok(JsonObject().apply { add("items", items) })
-    }
-
-    /** Answers each query of the body with up to maxRecommendations products bought with its products. */
-    private fun boughtTogether(body: JsonObject): MockResponse {
-        val table = data["boughtTogether"].asJsonObject
-        val results = JsonArray()
-        body["queries"]?.asJsonArray?.forEach { q ->
-            val query = q.asJsonObject
-            val ids = query["productIds"].asJsonArray.map { it.asLong }
-            val found = ids.flatMap { id -> table[id.toString()]?.asJsonArray?.map { it.asLong }.orEmpty() }
-                .distinct().filter { it !in ids }.take(query["maxRecommendations"]?.asInt ?: 8)
-            results.add(JsonObject().apply {
-                addProperty("id", query["Id"]?.asString)
-                addProperty("recommendationType", query["recommendationType"]?.asString)
-                add("products", JsonArray().apply { found.forEach { add(JsonObject().apply { addProperty("productId", it) }) } })
-            })
-        }
-        return ok(JsonObject().apply { add("results", results) })
     }
 
     private fun answer(success: Boolean, message: String?) = ok(JsonObject().apply {
