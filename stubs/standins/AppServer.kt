@@ -1,7 +1,7 @@
 /*
- * Stand-in for the app's own server (utils.ApiCallInterface, base https://app.dratalin.com/api/; the
- * bought-together host recommendations.loopclub.io is LoopClubServer's). State is seeded
- * from /standins/appserver.json: the
+ * Stand-in for the app's own server (utils.ApiCallInterface, base https://app.dratalin.com/api/); LoopClubServer is
+ * the one for the bought-together recommendations host (https://recommendations.loopclub.io/api/v1/, reached
+ * through RetrofitUrlManager's "douban" domain). State is seeded from /standins/appserver.json: the
  * store's menus and home-page languages (pages: home.json, theme previews: demo.json), the customers who ordered from the app, customers' discount codes,
  * the wholesale terms, recommendations; device tokens, deleted customers and wholesale coupons are
  * kept in memory.
