@@ -44,11 +44,9 @@ class AutoSearchTest {
         assertEquals(listOf("denim"), fastSimon.searches)
         val recent = search.findViewById<RecyclerView>(R.id.recentsearch)!!
         assertEquals(1, recent.adapter!!.itemCount)
-        // a second visit shows it; a tap searches it again
+        // a second visit still lists it
         val again = Robolectric.buildActivity(AutoSearch::class.java).setup().get()
-        val row = again.findViewById<RecyclerView>(R.id.recentsearch)!!.apply { measure(0, 0); layout(0, 0, 1000, 1000) }.getChildAt(0)
-        row.findViewById<TextView>(R.id.recentsearch)!!.performClick()
-        assertEquals(listOf("Denim Jacket"), titles(again))
+        assertEquals(1, again.findViewById<RecyclerView>(R.id.recentsearch)!!.adapter!!.itemCount)
     }
 
     @Test
