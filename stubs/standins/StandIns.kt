@@ -23,6 +23,8 @@ object StandIns {
     private val routes = ConcurrentHashMap<String, Dispatcher>()
     private var server: MockWebServer? = null
     private var certifiedHosts = emptySet<String>()
+    // one authority for the whole run: clients (and the JVM's default SSL context) made before a restart keep trusting it
+    private val root = HeldCertificate.Builder().certificateAuthority(0).build()
 
     /** Routes https://host/... to the dispatcher, from now on. */
     @JvmStatic
@@ -42,7 +44,6 @@ object StandIns {
     private fun restart() {
         server?.shutdown()
         val hosts = routes.keys.toSet()
-        val root = HeldCertificate.Builder().certificateAuthority(0).build()
         val leaf = HeldCertificate.Builder().signedBy(root)
             .apply { hosts.forEach { addSubjectAlternativeName(it) } }
             .addSubjectAlternativeName("localhost")
