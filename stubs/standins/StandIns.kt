@@ -24,7 +24,14 @@ object StandIns {
     private var server: MockWebServer? = null
     private var certifiedHosts = emptySet<String>()
     // one authority for the whole run: clients (and the JVM's default SSL context) made before a restart keep trusting it
-    private val root = HeldCertificate.Builder().certificateAuthority(0).build()
+    /**
+     * One certificate authority for the whole JVM: each Robolectric sandbox loads this object anew, while the
+     * JVM's default SSL context, once made, keeps trusting the authority it first saw.
+     */
+    private val root: HeldCertificate = System.getProperty("standins.ca")?.let { HeldCertificate.decode(it) }
+        ?: HeldCertificate.Builder().certificateAuthority(0).build().also {
+            System.setProperty("standins.ca", it.certificatePem() + it.privateKeyPkcs8Pem())
+        }
 
     /** Routes https://host/... to the dispatcher, from now on. */
     @JvmStatic
