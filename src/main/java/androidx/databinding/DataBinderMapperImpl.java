@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.jalvidex.DataBinderMapperImpl());
     addMapper(new com.shopify.growave.DataBinderMapperImpl());
+    addMapper(new com.dratalin.app.DataBinderMapperImpl());
   }
 }
