@@ -67,6 +67,12 @@ class ShopServer : Dispatcher() {
         var buyerIdentity: Map<String, Any?> = emptyMap()
     }
 
+    /** A new access token of the customer (tests start the account screens signed in with it). */
+    fun accessToken(email: String): String = synchronized(this) { ((tokenFor(email)["customerAccessToken"]) as Obj)["accessToken"] as String }
+
+    /** The shop's customer with this e-mail, as the shop now holds it. */
+    fun customer(email: String): Map<String, Any?>? = synchronized(this) { customers[email] }
+
     private val graphQL: GraphQL = run {
         loadCatalogue()
         val typeResolver = TypeResolver { env -> env.schema.getObjectType(env.getObject<Map<String, Any?>>()!!["__typename"] as String) }

@@ -1,14 +1,21 @@
 package com.dratalin.app.loginsection
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
+import android.widget.EditText
 import com.dratalin.app.R
+import com.dratalin.app.basesection.viewmodels.SplashViewModel
+import com.dratalin.app.checkoutsection.activities.CheckoutWeblink
 import com.dratalin.app.dbconnection.dependecyinjection.UtilsModule
 import com.dratalin.app.homesection.activities.HomePage
+import com.dratalin.app.loginsection.activity.CustomerAccountDetails
 import com.dratalin.app.loginsection.activity.LoginActivity
+import com.dratalin.app.loginsection.activity.OtpVerification
+import com.dratalin.app.loginsection.activity.RegistrationActivity
 import com.dratalin.app.sharedprefsection.MagePrefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,31 +23,134 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standins.OtpServer
 import standins.ShopServer
 import standins.StandIns
 
 @RunWith(RobolectricTestRunner::class)
 class LoginScreensTest {
     private val shop = ShopServer()
+    private val otp = OtpServer()
 
     @Before
     fun standIns() {
         StandIns.serve("dratalin.myshopify.com", shop)
+        StandIns.serve("api.simplyotp.app", otp)
         StandIns.start()
     }
 
     @Test
     fun aCustomerLogsInWithEmailAndPassword() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.binding.includedlogin.username.setText("asha@example.com")
-        login.binding.includedlogin.password.setText("secret12")
-        login.binding.includedlogin.login.performClick()
+        val login = logIn(Intent(), "asha@example.com", "secret12")
 
-        val next = waitFor { shadowOf(login).nextStartedActivity }
-        assertEquals(HomePage::class.java.name, next.component!!.className)
+        assertEquals(HomePage::class.java.name, nextScreen(login).component!!.className)
         assertEquals("asha@example.com", MagePrefs.getCustomerEmail())
-        waitFor { tokens().takeIf { it.isNotEmpty() } }
+        waitFor { tokens().singleOrNull() }
     }
+
+    @Test
+    fun aWrongPasswordIsToldAndAnEmptyFieldIsMarked() {
+        val login = logIn(Intent(), "asha@example.com", "wrong-one")
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Unidentified customer" } }
+
+        logIn(Intent(), "", "secret12").binding.includedlogin.usernameLyt.let {
+            assertEquals(login.getString(R.string.empty), it.error)
+        }
+        assertTrue(tokens().isEmpty())
+    }
+
+    @Test
+    fun forgotPasswordAsksTheShopForAResetEmail() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.includedlogin.forgotpassword.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<EditText>(R.id.email)!!.setText("asha@example.com")
+        sheet.findViewById<android.view.View>(R.id.login)!!.performClick()
+
+        waitFor { shop.recoveries.singleOrNull() }
+        assertEquals("asha@example.com", shop.recoveries.single())
+    }
+
+    @Test
+    fun aNewPhoneNumberIsVerifiedByOtpAndGoesOnToItsDetails() {
+        SplashViewModel.featuresModel.simplyOtp = true
+        try {
+            val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+            login.binding.includedlogin.mobileLogin.setText("9800000002")
+            login.binding.includedlogin.sendOtp.performClick()
+            val verifyScreen = nextScreen(login)
+            assertEquals(OtpVerification::class.java.name, verifyScreen.component!!.className)
+
+            val verify = Robolectric.buildActivity(OtpVerification::class.java, verifyScreen).setup().get()
+            val sms = otp.sent.getValue(verifyScreen.getStringExtra("OTP_ID")!!)
+            assertEquals("+919800000002", sms.phone)
+            verify.binding.otp.setText(sms.code)
+            verify.binding.verifyOtp.performClick()
+
+            val details = nextScreen(verify)
+            assertEquals(CustomerAccountDetails::class.java.name, details.component!!.className)
+            assertEquals("+919800000002", details.getStringExtra("OTP_VERIFY_NUMBER"))
+            assertTrue(sms.verified)
+        } finally {
+            SplashViewModel.featuresModel.simplyOtp = false
+        }
+    }
+
+    @Test
+    fun aVerifiedPhoneCustomerGivesTheirDetailsAndIsLoggedIn() {
+        otp.sent["5100"] = OtpServer.Sent("+919800000003", "4321", verified = true)
+        val intent = Intent().putExtra("OTP_VERIFY_NUMBER", "+919800000003").putExtra("OTP_ID", "5100")
+        val details = Robolectric.buildActivity(CustomerAccountDetails::class.java, intent).setup().get()
+        details.binding.firstname.setText("Ravi")
+        details.binding.lastname.setText("Kumar")
+        details.binding.email.setText("ravi@example.com")
+        details.binding.update.performClick()
+
+        assertEquals(HomePage::class.java.name, nextScreen(details).component!!.className)
+        assertEquals("ravi@example.com", otp.customer("+919800000003")!!["email"].asString)
+        assertEquals("Kumar", shop.customer("ravi@example.com")!!["lastName"])
+        assertEquals("ravi@example.com", MagePrefs.getCustomerEmail())
+    }
+
+    @Test
+    fun aNewCustomerRegistersOnTheShop() {
+        val screen = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
+        screen.binding.includedlregistartion.apply {
+            firstname.setText("Meera")
+            lastname.setText("Nair")
+            email.setText("meera@example.com")
+            password.setText("pass1234")
+            ConfirmPassword.setText("pass1234")
+            MageNativeRegister.performClick()
+        }
+
+        waitFor { shop.customer("meera@example.com") }
+        waitFor { screen.isFinishing.takeIf { it } }
+        assertEquals("Nair", shop.customer("meera@example.com")!!["lastName"])
+    }
+
+    @Test
+    fun loggingInFromTheCartsCheckoutGoesOnToTheCheckout() {
+        val intent = Intent().putExtra("checkout", true).putExtra("checkout_url", "https://dratalin.myshopify.com/cart/c/abc")
+            .putExtra("checkout_id", "gid://shopify/Cart/abc")
+        val next = nextScreen(logIn(intent, "asha@example.com", "secret12"))
+
+        assertEquals(CheckoutWeblink::class.java.name, next.component!!.className)
+        assertEquals("gid://shopify/Cart/abc", next.getStringExtra("id"))
+        assertEquals("https://dratalin.myshopify.com/cart/c/abc", next.getStringExtra("link"))
+    }
+
+    private fun logIn(intent: Intent, email: String, password: String): LoginActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, intent.setClass(RuntimeEnvironment.getApplication(), LoginActivity::class.java)).setup().get()
+        login.binding.includedlogin.username.setText(email)
+        login.binding.includedlogin.password.setText(password)
+        login.binding.includedlogin.login.performClick()
+        return login
+    }
+
+    private fun nextScreen(from: Activity): Intent = waitFor { shadowOf(from).nextStartedActivity }
 
     private fun tokens() = UtilsModule(RuntimeEnvironment.getApplication()).`getAppDatabase$base_release`(RuntimeEnvironment.getApplication())
         .customerTokenDataDao().getAccessToken()
