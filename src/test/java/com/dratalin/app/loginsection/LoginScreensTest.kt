@@ -14,6 +14,7 @@ import com.dratalin.app.loginsection.activity.LoginActivity
 import com.dratalin.app.loginsection.activity.OtpVerification
 import com.dratalin.app.loginsection.activity.RegistrationActivity
 import com.dratalin.app.sharedprefsection.MagePrefs
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -129,6 +130,17 @@ class LoginScreensTest {
         waitFor { shop.customer("meera@example.com") }
         waitFor { screen.isFinishing.takeIf { it } }
         assertEquals("Nair", shop.customer("meera@example.com")!!["lastName"])
+    }
+
+    @Test
+    fun aGoogleAccountNewToTheShopIsCreatedThereAndLoggedIn() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.includedlogin.MageNativeSocialLoginGoogle.performClick()
+        val chooser = shadowOf(login).nextStartedActivity
+        shadowOf(login).receiveResult(chooser, Activity.RESULT_OK, GoogleSignInAccount("dev@example.com", "Dev Shah", "Shah").toResultIntent())
+
+        assertEquals(HomePage::class.java.name, nextScreen(login).component!!.className)
+        assertEquals("Shah", shop.customer("dev@example.com")!!["lastName"])
     }
 
     @Test
