@@ -50,9 +50,12 @@ class AccountScreensTest {
     }
 
     @Test
-    fun theOrderListOpensAnOrderWithItsLines() {
+    fun theOrderListReordersAndOpensAnOrderWithItsLines() {
         val list = Robolectric.buildActivity(OrderList::class.java).setup().get()
         val row = row(list.binding.orderlist)
+        row.findViewById<View>(R.id.reorder_but)!!.performClick()
+        val cart = waitFor { db.cartItemDataDao().getAll().takeIf { it.size == 2 } }
+        assertEquals(listOf(1, 2), cart.sortedBy { it.variant_id }.map { it.qty })
         row.findViewById<View>(R.id.orderdetails)!!.performClick()
         val next = shadowOf(list).nextStartedActivity
         assertEquals(OrderDetails::class.java.name, next.component!!.className)
