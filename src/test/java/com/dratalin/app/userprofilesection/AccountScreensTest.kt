@@ -67,7 +67,7 @@ class AccountScreensTest {
     }
 
     @Test
-    fun anAddressIsAddedEditedAndDeleted() {
+    fun anAddressIsAddedEditedMadeDefaultAndDeleted() {
         val screen = Robolectric.buildActivity(AddressList::class.java).setup().get()
         row(screen.binding.mainlist.addresslist)
         screen.binding.mainlist.add.performClick()
@@ -82,6 +82,9 @@ class AccountScreensTest {
         screen.binding.mainbottomsheet.city.setText("Howrah")
         screen.binding.mainbottomsheet.submit.performClick()
         waitFor { addresses().takeIf { it[1]["city"] == "Howrah" } }
+
+        row(screen.binding.mainlist.addresslist, 1).performClick()
+        waitFor { (shop.customer("asha@example.com")!!["defaultAddress"] as Map<*, *>).takeIf { it["city"] == "Howrah" } }
 
         row(screen.binding.mainlist.addresslist, 1).findViewById<View>(R.id.delete)!!.performClick()
         waitFor { addresses().takeIf { it.size == 1 } }
