@@ -75,7 +75,7 @@ class LoginScreensTest {
     }
 
     @Test
-    fun aNewPhoneNumberIsVerifiedByOtpAndGoesOnToItsDetails() {
+    fun aNewPhoneNumberIsVerifiedByAResentOtpAndGoesOnToItsDetails() {
         SplashViewModel.featuresModel.simplyOtp = true
         try {
             val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
@@ -87,6 +87,9 @@ class LoginScreensTest {
             val verify = Robolectric.buildActivity(OtpVerification::class.java, verifyScreen).setup().get()
             val sms = otp.sent.getValue(verifyScreen.getStringExtra("OTP_ID")!!)
             assertEquals("+919800000002", sms.phone)
+            sms.code = "0000"                              // resend sends a new code (1000-9999)
+            verify.binding.resend.performClick()
+            waitFor { sms.code.takeIf { it != "0000" } }
             verify.binding.otp.setText(sms.code)
             verify.binding.verifyOtp.performClick()
 
