@@ -3,6 +3,7 @@ package com.dratalin.app.loginsection
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import com.dratalin.app.R
 import com.dratalin.app.basesection.viewmodels.SplashViewModel
@@ -68,7 +69,7 @@ class LoginScreensTest {
         login.binding.includedlogin.forgotpassword.performClick()
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<EditText>(R.id.email)!!.setText("asha@example.com")
-        sheet.findViewById<android.view.View>(R.id.login)!!.performClick()
+        sheet.findViewById<View>(R.id.login)!!.performClick()
 
         waitFor { shop.recoveries.singleOrNull() }
         assertEquals("asha@example.com", shop.recoveries.single())
