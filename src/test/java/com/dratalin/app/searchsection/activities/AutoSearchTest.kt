@@ -66,11 +66,15 @@ class AutoSearchTest {
 
     private fun titles(search: Activity): List<String> {
         val list = search.findViewById<RecyclerView>(R.id.searchlist)!!
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) // the rows' pending bindings
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.name)!!.text.toString() }
+        var names = emptyList<String>()
+        waitFor {
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 2000)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) // the rows' pending bindings
+            names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.name)!!.text.toString() }
+            names.isNotEmpty()
+        }
+        return names
     }
 
     private fun waitFor(condition: () -> Boolean) {
