@@ -179,9 +179,11 @@ class JalviDexTest {
         dashboard.v<TextView>(R.id.dob).text = "1990-05-13"
         dashboard.v<View>(R.id.update).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "Profile updated" }
-        val ann = server.customer("c1001")!!
-        assertEquals("1990-05-13", ann["birth_date"].asString)
-        assertTrue(ann["consents"].asJsonObject["allow_sms"].asBoolean)
+        // the consents and the customer go in two requests, which may end in either order
+        waitFor {
+            val ann = server.customer("c1001")!!
+            ann["birth_date"].asString == "1990-05-13" && ann["consents"].asJsonObject["allow_sms"].asBoolean
+        }
     }
 
     @Test
