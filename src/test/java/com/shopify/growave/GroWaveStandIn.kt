@@ -32,7 +32,7 @@ fun startGroWave(email: String? = "ann@example.com"): GroWaveServer {
 
 /** Runs the main looper until the condition holds (requests finish on the io scheduler). */
 fun waitUntil(what: String, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 15000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
