@@ -22,7 +22,7 @@ import java.math.RoundingMode
 import java.net.URLDecoder
 
 class AppServer : Dispatcher() {
-    private val data = JsonParser.parseString(AppServer::class.java.getResource("/standins/appserver.json")!!.readText()).asJsonObject
+    private val data = StandIns.seed("/standins/appserver.json")
     private val mid = data["mid"].asString
     private val appOrders = data["appOrders"].asJsonArray.map { it.asString }.toMutableSet()
     private val customerCodes = data["customerDiscountCodes"].asJsonObject.entrySet().associate { it.key to it.value.asString }.toMutableMap()
@@ -50,7 +50,7 @@ class AppServer : Dispatcher() {
             // a language listed in "homepages" gets the home page (home.json); demo/<theme> the theme preview (demo.json)
             val name = path.removePrefix("/api/homepage/").removeSuffix(".json")
             val file = if (name.startsWith("demo/")) "demo" else if (data["homepages"].asJsonArray.any { it.asString == name }) "home" else return notFound()
-            return ok(JsonParser.parseString(AppServer::class.java.getResource("/standins/$file.json")!!.readText()))
+            return ok(StandIns.seed("/standins/$file.json"))
         }
         val endpoint = "${request.method} ${path.removePrefix("/api/")}"
         // the cart's JSON calls carry no merchant id; the others name the store by it

@@ -7,16 +7,13 @@ package standins
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import java.net.URLDecoder
 
 class BackInStockServer : Dispatcher() {
-    val subscriptions: JsonArray = JsonParser.parseReader(
-        javaClass.getResourceAsStream("/standins/backinstock.json")!!.reader()
-    ).asJsonObject.getAsJsonArray("subscriptions")
+    val subscriptions: JsonArray = StandIns.seed("/standins/backinstock.json").getAsJsonArray("subscriptions")
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl!!.encodedPath

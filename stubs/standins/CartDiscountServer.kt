@@ -7,15 +7,13 @@ package standins
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import java.time.LocalDate
 
 class CartDiscountServer : Dispatcher() {
-    private val discounts = JsonParser.parseString(CartDiscountServer::class.java.getResource("/standins/cartdiscount.json")!!.readText())
-        .asJsonObject["discounts"].asJsonArray.map { it.asJsonObject }
+    private val discounts = StandIns.seed("/standins/cartdiscount.json")["discounts"].asJsonArray.map { it.asJsonObject }
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val url = request.requestUrl!!

@@ -9,13 +9,12 @@ package standins
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 
 class FastSimonServer(private val uuid: String = "fastsimon-dratalin", private val storeId: String = "1042") : Dispatcher() {
-    private val shop = JsonParser.parseReader(FastSimonServer::class.java.getResourceAsStream("/standins/shop.json")!!.reader()).asJsonObject
+    private val shop = StandIns.seed("/standins/shop.json")
     private val products = shop.getAsJsonArray("products").map { it.asJsonObject }
     /** The search texts received, in order. */
     val searches = mutableListOf<String>()

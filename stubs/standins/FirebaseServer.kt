@@ -17,9 +17,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 
 class FirebaseServer : Dispatcher() {
-    private val tree: JsonObject = JsonParser.parseString(
-        FirebaseServer::class.java.getResource("/standins/firebase.json")!!.readText()
-    ).asJsonObject
+    private val tree: JsonObject = StandIns.seed("/standins/firebase.json")
 
     /** The paths read so far, in order (without ".json"). */
     val reads = mutableListOf<String>()

@@ -13,7 +13,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 
 class FlitsServer(seed: String = "/standins/flits.json") : Dispatcher() {
-    private val data = JsonParser.parseString(javaClass.getResource(seed)!!.readText()).asJsonObject
+    private val data = StandIns.seed(seed)
 
     /** customer id -> product ids in the wishlist. */
     val wishlists: MutableMap<String, MutableList<String>> = data["wishlists"].asJsonObject.entrySet()

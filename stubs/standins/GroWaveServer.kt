@@ -18,9 +18,7 @@ import java.net.URLDecoder
 
 class GroWaveServer : Dispatcher() {
     /** The whole state: the seed file's tables, changed by the requests. */
-    val state: JsonObject = JsonParser.parseReader(
-        GroWaveServer::class.java.getResourceAsStream("/standins/growave.json")!!.reader()
-    ).asJsonObject
+    val state: JsonObject = StandIns.seed("/standins/growave.json")
     private val tokens = mutableSetOf<String>()
     /** The users a verification e-mail was sent to. */
     val verificationEmails = mutableListOf<String>()

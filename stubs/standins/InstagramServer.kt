@@ -9,15 +9,12 @@ package standins
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 
 class InstagramServer : Dispatcher() {
-    private val accounts = JsonParser.parseString(
-        InstagramServer::class.java.getResource("/standins/instagram.json")!!.readText()
-    ).asJsonObject["accounts"].asJsonObject
+    private val accounts = StandIns.seed("/standins/instagram.json")["accounts"].asJsonObject
 
     /** The access tokens received, in order. */
     val tokens = mutableListOf<String>()

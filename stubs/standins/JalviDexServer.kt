@@ -22,7 +22,7 @@ import java.time.temporal.ChronoUnit
 import java.util.concurrent.CopyOnWriteArrayList
 
 class JalviDexServer(seed: String = "/standins/jalvidex.json") : Dispatcher() {
-    private val data = JsonParser.parseString(javaClass.getResource(seed)!!.readText()).asJsonObject
+    private val data = StandIns.seed(seed)
     private val client = data["client"].asJsonObject
     private val tokens = mutableSetOf<String>()
     private var sequence = 1000

@@ -15,7 +15,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 
 class LoopClubServer : Dispatcher() {
-    private val data = JsonParser.parseString(LoopClubServer::class.java.getResource("/standins/loopclub.json")!!.readText()).asJsonObject
+    private val data = StandIns.seed("/standins/loopclub.json")
     private val products = data["products"].asJsonArray.associateBy { it.asJsonObject["id"].asLong }
     private val orders = data["orders"].asJsonArray.map { o -> o.asJsonArray.map { it.asLong } }
     val received = mutableListOf<String>()

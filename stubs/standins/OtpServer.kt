@@ -19,7 +19,7 @@ import kotlin.random.Random
 class OtpServer(seed: String = "/standins/otp.json") : Dispatcher() {
     class Sent(val phone: String, var code: String, var verified: Boolean = false)
 
-    private val customers = JsonParser.parseString(javaClass.getResource(seed)!!.readText()).asJsonObject["customers"].asJsonArray
+    private val customers = StandIns.seed(seed)["customers"].asJsonArray
         .associateTo(ConcurrentHashMap()) { it.asJsonObject["phone"].asString to it.asJsonObject }
     val sent = ConcurrentHashMap<String, Sent>()
     private var nextId = 5000

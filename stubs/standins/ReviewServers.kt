@@ -17,9 +17,7 @@ import okhttp3.mockwebserver.RecordedRequest
 
 /** What the five share: the seed, the reviews per product, the checks of a new review and the replies. */
 abstract class ReviewServer(private val service: String) : Dispatcher() {
-    protected val seed: JsonObject = JsonParser.parseReader(
-        ReviewServer::class.java.getResourceAsStream("/standins/reviews.json")!!.reader()
-    ).asJsonObject
+    protected val seed: JsonObject = StandIns.seed("/standins/reviews.json")
     protected val key: String = seed.getAsJsonObject("keys")[service]?.asString ?: ""
     private var nextId = 1000
 

@@ -34,7 +34,7 @@ import java.util.UUID
 typealias Obj = MutableMap<String, Any?>
 
 class ShopServer : Dispatcher() {
-    private val data = JsonParser.parseString(resource("/standins/shop.json")).asJsonObject
+    private val data = StandIns.seed("/standins/shop.json")
     private val currency = data["currency"].asString
     private val products = LinkedHashMap<String, Obj>()
     private val variants = HashMap<String, Obj>()

@@ -6,6 +6,8 @@
  */
 package standins
 
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import okhttp3.Protocol
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -32,6 +34,10 @@ object StandIns {
         ?: HeldCertificate.Builder().certificateAuthority(0).build().also {
             System.setProperty("standins.ca", it.certificatePem() + it.privateKeyPkcs8Pem())
         }
+
+    /** A stand-in's seed data: the JSON object of a file on the class path (stubs/standins/<name>.json). */
+    @JvmStatic
+    fun seed(path: String): JsonObject = JsonParser.parseString(StandIns::class.java.getResource(path)!!.readText()).asJsonObject
 
     /** Routes https://host/... to the dispatcher, from now on. */
     @JvmStatic

@@ -17,7 +17,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import java.time.LocalDate
 
 class YotpoLoyaltyServer : Dispatcher() {
-    private val seed = JsonParser.parseString(YotpoLoyaltyServer::class.java.getResource("/standins/yotpo.json")!!.readText()).asJsonObject
+    private val seed = StandIns.seed("/standins/yotpo.json")
     private val customers = seed["customers"].asJsonArray.map { it.asJsonObject }.associateBy { it["email"].asString }
     private val options = seed["redemption_options"].asJsonArray.map { it.asJsonObject }
 

@@ -9,7 +9,6 @@ package standins
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -17,7 +16,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import java.time.LocalDate
 
 class ZapietServer : Dispatcher() {
-    private val data = JsonParser.parseString(ZapietServer::class.java.getResource("/standins/zapiet.json")!!.readText()).asJsonObject
+    private val data = StandIns.seed("/standins/zapiet.json")
     private val pickup = data["pickup"].asJsonArray.map { it.asJsonObject }
     private val delivery = data["delivery"].asJsonArray.map { it.asJsonObject }
     val received = mutableListOf<String>()
