@@ -2,17 +2,16 @@ package com.dratalin.app.productsection.adapters
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.view.View
 import android.widget.Toast
 import com.dratalin.app.R
 import com.dratalin.app.basesection.models.CommanModel
 import com.dratalin.app.basesection.models.ListData
-import com.dratalin.app.productsection.activities.ProductView
+import com.dratalin.app.homesection.adapters.openProduct
+import com.dratalin.app.homesection.viewmodels.HomePageViewModel
 import com.dratalin.app.productsection.viewmodels.ProductListModel
 import com.dratalin.app.quickadd_section.activities.QuickAddActivity
 import com.dratalin.app.repositories.Repository
-import com.dratalin.app.utils.Constant
 import com.dratalin.app.utils.CurrencyFormatter
 import com.shopify.buy3.Storefront
 
@@ -31,7 +30,8 @@ object ProductTiles {
         if (compare != null && compare.amount.toDouble() > price.amount.toDouble()) {
             data.regularprice = CurrencyFormatter.setsymbol(compare.amount, currency)
             data.specialprice = CurrencyFormatter.setsymbol(price.amount, currency)
-            data.offertext = ((1 - price.amount.toDouble() / compare.amount.toDouble()) * 100).toInt().toString() + "% off"
+            data.offertext = HomePageViewModel.getDiscount(compare.amount.toDouble(), price.amount.toDouble()).toString() +
+                "%" + context.getString(R.string.off)
         } else {
             data.regularprice = CurrencyFormatter.setsymbol(price.amount, currency)
         }
@@ -46,13 +46,7 @@ object ProductTiles {
         return common
     }
 
-    fun productClick(view: View, data: ListData?) {
-        val intent = Intent(view.context, ProductView::class.java)
-        intent.putExtra("ID", data!!.product!!.id.toString())
-        intent.putExtra("tittle", data.textdata)
-        view.context.startActivity(intent)
-        Constant.activityTransition(view.context)
-    }
+    fun productClick(view: View, data: ListData?) = openProduct(view, data!!)
 
     /** Several variants or a selling plan: the choice is made first; else the only variant goes to the cart. */
     fun addCart(view: View, data: ListData?, activity: Activity, repository: Repository) {
