@@ -4,7 +4,8 @@
  * through RetrofitUrlManager's "douban" domain). State is seeded from /standins/appserver.json: the
  * store's menus and home-page languages (pages: home.json, theme previews: demo.json), the customers who ordered from the app, customers' discount codes,
  * the wholesale terms, recommendations; device tokens, deleted customers and wholesale coupons are
- * kept in memory.
+ * kept in memory. A fixed-amount wholesale coupon becomes a discount code of the shop it is given (as the
+ * wholesale app makes one in the store).
  * Test use: StandIns.serve("app.dratalin.com", AppServer()); StandIns.start()
  */
 package standins
@@ -21,7 +22,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.net.URLDecoder
 
-class AppServer : Dispatcher() {
+class AppServer(private val shop: ShopServer? = null) : Dispatcher() {
     private val data = StandIns.seed("/standins/appserver.json")
     private val mid = data["mid"].asString
     private val appOrders = data["appOrders"].asJsonArray.map { it.asString }.toMutableSet()
@@ -75,6 +76,7 @@ class AppServer : Dispatcher() {
                 val coupon = param("coupon")
                 if (coupon.isNullOrEmpty()) answer(false, "coupon is required") else {
                     wholesaleCoupons[coupon] = mapOf("type" to (param("type") ?: ""), "discount_price" to (param("discount_price") ?: ""))
+                    if (param("type") == "fixed_amount") param("discount_price")?.toBigDecimalOrNull()?.let { shop?.addDiscount(coupon, it) }
                     ok(JsonObject().apply {
                         addProperty("success", true)
                         add("data", JsonObject().apply { addProperty("code", coupon); addProperty("type", param("type")); addProperty("value", param("discount_price")) })

@@ -25,7 +25,8 @@ class JalviDexServer(seed: String = "/standins/jalvidex.json") : Dispatcher() {
     private val data = StandIns.seed(seed)
     private val client = data["client"].asJsonObject
     private val tokens = mutableSetOf<String>()
-    private var sequence = 1000
+    // new ids (tokens, customers, transactions, coupons) count on from the seed's highest, so none is given twice
+    private var sequence = (data["customers"].asJsonArray + data["transactions"].asJsonArray).maxOf { it.asJsonObject["id"].asString.filter(Char::isDigit).toInt() }
 
     val customers = data["customers"].asJsonArray.map { it.asJsonObject }.toMutableList()
     val transactions = data["transactions"].asJsonArray.map { it.asJsonObject }.toMutableList()

@@ -41,6 +41,8 @@ class ShopServer : Dispatcher() {
     private val collections = LinkedHashMap<String, Obj>()
     private val menus = HashMap<String, Obj>()
     private val discounts = data["discounts"].asJsonArray.associate { it.asJsonObject["code"].asString.uppercase() to it.asJsonObject["percentage"].asBigDecimal }
+    /** Codes for an amount off the cart that the shop's apps make (the app server's wholesale coupons): code -> amount. */
+    private val amountDiscounts = HashMap<String, BigDecimal>()
     private val giftCards = data["giftCards"].asJsonArray.map { it.asJsonObject["code"].asString to it.asJsonObject["balance"].asBigDecimal }
     private val carts = HashMap<String, Cart>()
     private val customers = LinkedHashMap<String, Obj>()          // by email
@@ -49,7 +51,7 @@ class ShopServer : Dispatcher() {
     private var nextId = 900000L
     private var host = ""
 
-    /** Carts paid at the web checkout, as they were then. */
+    /** Carts paid at the web checkout, as they were then (each also joins its buyer's orders). */
     val orders = mutableListOf<Map<String, Any?>>()
     /** E-mails that asked for a password reset (customerRecover). */
     val recoveries = mutableListOf<String>()
@@ -69,6 +71,9 @@ class ShopServer : Dispatcher() {
 
     /** A new access token of the customer (tests start the account screens signed in with it). */
     fun accessToken(email: String): String = synchronized(this) { ((tokenFor(email)["customerAccessToken"]) as Obj)["accessToken"] as String }
+
+    /** A discount code for an amount off, made by one of the shop's apps. */
+    fun addDiscount(code: String, amount: BigDecimal) = synchronized(this) { amountDiscounts[code.uppercase()] = amount }
 
     /** The shop's customer with this e-mail, as the shop now holds it. */
     fun customer(email: String): Map<String, Any?>? = synchronized(this) { customers[email] }
@@ -119,13 +124,29 @@ class ShopServer : Dispatcher() {
         val cart = carts.values.find { it.token == m.groupValues[1] } ?: return MockResponse().setResponseCode(404)
         if (m.groupValues[2].isNotEmpty()) {
             carts.remove(cart.id)
-            orders.add(view(cart))
+            val paid = view(cart)
+            orders.add(paid)
+            // the buyer (by access token or e-mail) finds the order among their orders
+            customers[(paid["buyerIdentity"] as Map<*, *>)["email"]]?.let { it["orders"] = it["orders"] as List<*> + order(it, paid) }
             return MockResponse().setResponseCode(302).setHeader("Location", "/checkouts/${cart.token}/thank_you")
         }
         val view = view(cart)
         val lines = cart.lines.joinToString("") { "<li>${it.quantity} x ${(it.variant["product"] as Obj)["title"]}</li>" }
         page("<h1>Checkout</h1><ul>$lines</ul><p>Total ${(view["cost"] as Map<*, *>)["totalAmount"].let { amount(it) }} $currency</p>" +
             "<form method=\"post\" action=\"/cart/c/${cart.token}/complete\"><button>Pay now</button></form>")
+    }
+
+    /** A paid cart as an order of its buyer, numbered after the shop's last order. */
+    private fun order(customer: Obj, paid: Map<String, Any?>): Map<String, Any?> {
+        val number = 1 + (customers.values.flatMap { it["orders"] as List<*> }.maxOfOrNull { (it as Map<*, *>)["orderNumber"] as Int } ?: 1000)
+        val items = (paid["lines"] as List<*>).map { it as Map<*, *> }.map { l ->
+            mapOf("title" to ((l["merchandise"] as Obj)["product"] as Obj)["title"], "quantity" to l["quantity"], "variant" to l["merchandise"],
+                "originalTotalPrice" to (l["cost"] as Map<*, *>)["totalAmount"])
+        }
+        return mapOf("__typename" to "Order", "id" to gid("Order", (nextId++).toString()), "name" to "#$number", "orderNumber" to number,
+            "email" to customer["email"], "processedAt" to Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(), "financialStatus" to "PAID",
+            "fulfillmentStatus" to "UNFULFILLED", "totalPrice" to (paid["cost"] as Map<*, *>)["totalAmount"], "shippingAddress" to customer["defaultAddress"],
+            "lineItems" to items)
     }
 
     private fun json(body: Any, code: Int) = MockResponse().setResponseCode(code)
@@ -435,13 +456,14 @@ class ShopServer : Dispatcher() {
                 "merchandise" to line.variant, "cost" to mapOf("subtotalAmount" to total, "totalAmount" to total, "amountPerQuantity" to line.variant["price"]))
         }
         val subtotal = cart.lines.sumOf { amount(it.variant["price"]) * it.quantity.toBigDecimal() }
-        val codes = cart.discountCodes.map { mapOf("code" to it, "applicable" to (it.uppercase() in discounts && cart.lines.isNotEmpty())) }
+        val codes = cart.discountCodes.map { mapOf("code" to it, "applicable" to ((it.uppercase() in discounts || it.uppercase() in amountDiscounts) && cart.lines.isNotEmpty())) }
         val allocations = codes.filter { it["applicable"] == true }.map {
-            val percentage = discounts.getValue((it["code"] as String).uppercase())
+            val percentage = discounts[(it["code"] as String).uppercase()]
+            val amount = amountDiscounts[(it["code"] as String).uppercase()]
             mapOf("__typename" to "CartCodeDiscountAllocation", "code" to it["code"],
-                "discountedAmount" to money(subtotal * percentage / BigDecimal(100)),
+                "discountedAmount" to money(percentage?.let { p -> subtotal * p / BigDecimal(100) } ?: amount!!.min(subtotal)),
                 "discountApplication" to mapOf("allocationMethod" to "ACROSS", "targetSelection" to "ALL", "targetType" to "LINE_ITEM",
-                    "value" to mapOf("__typename" to "PricingPercentageValue", "percentage" to percentage.toDouble())))
+                    "value" to (percentage?.let { p -> mapOf("__typename" to "PricingPercentageValue", "percentage" to p.toDouble()) } ?: money(amount!!))))
         }
         var total = subtotal - allocations.sumOf { amount(it["discountedAmount"]) }
         val applied = cart.giftCards.map { index ->

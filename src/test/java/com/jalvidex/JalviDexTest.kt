@@ -117,6 +117,14 @@ class JalviDexTest {
     }
 
     @Test
+    fun aNewShopperJoinsUnderAnAccountOfTheirOwn() {
+        builder("kiran@example.com").startActivity()
+        val dashboard = Robolectric.buildActivity(RewardsDashBoardActivity::class.java, started()).setup().get()
+        waitFor { tokenAndUser != null && dashboard.binding.userPoints.text.toString() == "0" }
+        assertEquals("kiran@example.com", server.customer(tokenAndUser!!.second)!!["email"].asString)
+    }
+
+    @Test
     fun loggedOutShopperIsSentToLogin() {
         builder(null).startActivity()
         val screen = Robolectric.buildActivity(NotLoginUserActivity::class.java, started()).setup().get()

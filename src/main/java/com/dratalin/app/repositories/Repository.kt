@@ -8,6 +8,7 @@ import com.dratalin.app.dbconnection.entities.CartItemData
 import com.dratalin.app.dbconnection.entities.CustomerTokenData
 import com.dratalin.app.dbconnection.entities.HomePageProduct
 import com.dratalin.app.dbconnection.entities.WishItemData
+import com.dratalin.app.sharedprefsection.MagePrefs
 import com.dratalin.app.utils.ApiCallInterface
 import com.dratalin.app.utils.Urls
 import com.google.gson.JsonElement
@@ -49,10 +50,11 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
         appDatabase.appLocalDataDao().insert(data)
     }
 
-    /** Signs the customer out: the token and the kept names go. */
+    /** Signs the customer out: the token, the kept names and the stored customer go. */
     fun logOut() {
         deleteAccessToken()
         appDatabase.appLocalDataDao().deleteall()
+        MagePrefs.clearUserData()
     }
 
     // ---- cart ----

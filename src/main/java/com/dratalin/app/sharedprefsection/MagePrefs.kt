@@ -65,4 +65,9 @@ object MagePrefs {
     fun setCustomerTagslist(tags: String) = save(CUSTOMER_TAGS, tags)
 
     fun setPlanName(plan: String) = save(PLAN_NAME, plan)
+
+    /** Forgets the signed-in customer (log-out). */
+    fun clearUserData() {
+        prefs.edit().remove(CUSTOMER_EMAIL).remove(CUSTOMER_ID).remove(CUSTOMER_FIRST_NAME).remove(CUSTOMER_LAST_NAME).remove(CUSTOMER_TAGS).apply()
+    }
 }

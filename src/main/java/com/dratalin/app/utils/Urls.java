@@ -47,5 +47,8 @@ public class Urls {
         public static String token = "flits-token";
         /** Followed by the merchant id: answers {"data": "<feed token>"}. */
         public static String instatokenurl = "https://app.dratalin.com/api/instafeed-token?mid=";
+        /** The keys of the wholesale prices (the app server's wholesale-prices). */
+        public static String wholesaleauthorization = "Bearer wholesale-standin";
+        public static String wholesaleapikey = "wpd-standin";
     }
 }

@@ -1,5 +1,6 @@
 package com.dratalin.app.cartsection
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -8,15 +9,21 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.dratalin.app.R
+import com.dratalin.app.basesection.viewmodels.SplashViewModel
 import com.dratalin.app.cartsection.activities.CartList
+import com.dratalin.app.cartsection.activities.KangarooTokenListener
 import com.dratalin.app.cartsection.activities.SubscribeCartList
 import com.dratalin.app.checkoutsection.activities.CheckoutWeblink
 import com.dratalin.app.checkoutsection.activities.OrderSuccessActivity
 import com.dratalin.app.dbconnection.entities.CustomerTokenData
+import com.dratalin.app.ordersection.activities.OrderList
 import com.dratalin.app.sharedprefsection.MagePrefs
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.jalvidex.JalviDex
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Calendar
@@ -40,7 +47,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import standins.AppServer
 import standins.CartDiscountServer
+import standins.JalviDexServer
 import standins.LoopClubServer
 import standins.ShopServer
 import standins.StandIns
@@ -61,6 +70,8 @@ class CartListTest {
         StandIns.serve("api.zapiet.com", zapiet)
         StandIns.serve("recommendations.loopclub.io", LoopClubServer())
         StandIns.serve("api.cartdiscount.app", CartDiscountServer())
+        StandIns.serve("app.dratalin.com", AppServer(shop))
+        StandIns.serve("api.jalvidex.com", JalviDexServer())
         StandIns.start()
     }
 
@@ -80,31 +91,47 @@ class CartListTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    private fun open(): CartList {
-        row("8001", 1)
-        row("8003", 1)
+    private fun open(vararg lines: Pair<String, Int> = arrayOf("8001" to 1, "8003" to 1)): CartList {
+        lines.forEach { row(it.first, it.second) }
         val cart = Robolectric.buildActivity(CartList::class.java, Intent(app, CartList::class.java)).setup().get()
-        await("the cart") { cart.binding.cartlist.adapter?.itemCount == 2 }
+        await("the cart") { cart.binding.cartlist.adapter?.itemCount == lines.size }
         return cart
     }
 
-    private fun rows(cart: CartList): List<View> {
-        val list = cart.binding.cartlist
+    private fun rows(cart: CartList) = rows(cart.binding.cartlist)
+
+    private fun rows(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 4000)
         return (0 until list.childCount).map { list.getChildAt(it).apply { DataBindingUtil.getBinding<ViewDataBinding>(this)!!.executePendingBindings() } }
     }
 
-    /** Logs Asha in as the login screen leaves it: her shop token in Room, her e-mail in the prefs. */
-    private fun logIn() {
-        val body = """{"query":"mutation{customerAccessTokenCreate(input:{email:\"asha@example.com\",password:\"secret12\"}){customerAccessToken{accessToken}}}"}"""
+    private fun shopCall(mutation: String): JsonObject {
+        val body = JsonObject().apply { addProperty("query", mutation) }.toString()
         val request = Request.Builder().url("https://${app.getString(R.string.shopdomain)}/api/2025-01/graphql")
             .header("X-Shopify-Storefront-Access-Token", app.getString(R.string.storefront_access_token)).post(body.toRequestBody()).build()
-        val answer = JsonParser.parseString(OkHttpClient().newCall(request).execute().body!!.string()).asJsonObject
+        return JsonParser.parseString(OkHttpClient().newCall(request).execute().body!!.string()).asJsonObject["data"].asJsonObject
+    }
+
+    /** Logs a customer in as the login screen leaves them: their shop token in Room, their e-mail in the prefs. */
+    private fun logIn(email: String = "asha@example.com", password: String = "secret12") {
+        val answer = shopCall("""mutation{customerAccessTokenCreate(input:{email:"$email",password:"$password"}){customerAccessToken{accessToken}}}""")
         db.customerTokenDataDao().insert(CustomerTokenData().apply {
-            customerAccessToken = answer["data"].asJsonObject["customerAccessTokenCreate"].asJsonObject["customerAccessToken"].asJsonObject["accessToken"].asString
+            customerAccessToken = answer["customerAccessTokenCreate"].asJsonObject["customerAccessToken"].asJsonObject["accessToken"].asString
         })
-        MagePrefs.setCustomerEmail("asha@example.com")
+        MagePrefs.setCustomerEmail(email)
+    }
+
+    /** A customer new to the shop, signed up as the registration screen signs up, then logged in. */
+    private fun newCustomer(email: String) {
+        shopCall("""mutation{customerCreate(input:{email:"$email",password:"pass1234"}){customer{id}}}""")
+        logIn(email, "pass1234")
+    }
+
+    private fun discount(cart: CartList, code: String) {
+        cart.binding.discountCodeEdt.setText(code)
+        cart.binding.discountCodeBtn.performClick()
+        await("the discount") { cart.binding.discountText.visibility == View.VISIBLE }
     }
 
     private fun lastCart() = shop.received.last { it.contains("cartCreate") }
@@ -144,9 +171,7 @@ class CartListTest {
     @Test
     fun discountCodeAppliesAndAWrongOneIsRefused() {
         val cart = open()
-        cart.binding.discountCodeEdt.setText("WELCOME10")
-        cart.binding.discountCodeBtn.performClick()
-        await("the discount") { cart.binding.discountText.visibility == View.VISIBLE }
+        discount(cart, "WELCOME10")
         assertEquals("- " + inr("379.80"), cart.binding.DiscountedPrice.text.toString())
         assertEquals(inr("3418.20"), cart.binding.total.text.toString())
 
@@ -157,12 +182,18 @@ class CartListTest {
     }
 
     @Test
-    fun giftCardLowersTheTotal() {
+    fun giftCardLowersTheTotalAndComesOffTheAppliedCodes() {
         val cart = open()
+        discount(cart, "WELCOME10")
         cart.binding.giftcardEdt.setText("GIFT-0000-1234")
         cart.binding.applyGiftBut.performClick()
-        await("the gift card") { cart.binding.total.text.toString() == inr("3298.00") }
+        await("the gift card") { cart.binding.total.text.toString() == inr("2918.20") }
         assertEquals(View.VISIBLE, cart.binding.giftext.visibility)
+
+        val codes = rows(cart.findViewById<RecyclerView>(R.id.appliedcodes)!!)
+        assertEquals(listOf("WELCOME10", app.getString(R.string.giftcard_ending, "1234")), codes.map { text(it, R.id.couponCode) })
+        codes[1].findViewById<View>(R.id.close_but)!!.performClick()
+        await("the cart without the gift card") { cart.binding.total.text.toString() == inr("3418.20") }
     }
 
     @Test
@@ -204,8 +235,8 @@ class CartListTest {
     }
 
     @Test
-    fun checkoutEndsOnOrderSuccessAndEmptiesTheCart() {
-        logIn()
+    fun checkoutEndsOnOrderSuccessEmptiesTheCartAndTheOrderJoinsTheCustomersOrders() {
+        newCustomer("kiran@example.com")
         val cart = open()
         cart.binding.proceedtocheck.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -226,6 +257,56 @@ class CartListTest {
         assertEquals(OrderSuccessActivity::class.java.name, shadowOf(web).nextStartedActivity.component!!.className)
         assertEquals(0, db.cartItemDataDao().getAll().size)
         assertEquals(1, shop.orders.size)
+
+        val orders = Robolectric.buildActivity(OrderList::class.java).setup().get()
+        await("the order") { orders.binding.orderlist.adapter?.itemCount == 1 }
+        assertEquals("INR 3798.00", text(rows(orders.binding.orderlist)[0], R.id.totalspending))
+    }
+
+    @Test
+    fun checkoutAfterAQuantityChangePaysTheCartOnScreen() {
+        newCustomer("kiran@example.com")
+        val cart = open("8005" to 2)
+        discount(cart, "WELCOME10")
+        rows(cart)[0].findViewById<View>(R.id.increase)!!.performClick()
+        await("the new cart") { cart.binding.total.text.toString() == inr("1497.00") }
+        cart.binding.proceedtocheck.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val link = shadowOf(cart).nextStartedActivity.getStringExtra("link")!!
+        val page = OkHttpClient().newCall(Request.Builder().url(link).build()).execute().body!!.string()
+        assertTrue(page, page.contains("3 x Canvas Tote") && page.contains("Total 1497.00 INR"))
+    }
+
+    /** The store's wholesale switch is set by hand, as the other tests set theirs. */
+    @Test
+    fun wholesalePricesShowOnTheLinesAndTheCheckoutChargesThem() {
+        SplashViewModel.featuresModel.WholeSale_Pricing = true
+        try {
+            val cart = open("8003" to 2, "8005" to 1)
+            await("the wholesale total") { cart.binding.total.text.toString() == inr("4397.60") }
+            val rows = rows(cart)
+            assertEquals(listOf(inr("1999.20"), inr("399.20")), rows.map { text(it, R.id.specialprice) })
+            assertEquals("20%" + app.getString(R.string.off), text(rows[0], R.id.offertext))
+        } finally {
+            SplashViewModel.featuresModel.WholeSale_Pricing = false
+        }
+    }
+
+    /** JalviDex's switch and keys are set by hand, as the drawer's rewards row sets the keys today. */
+    @Test
+    fun cartShowsTheShoppersRewardPoints() {
+        newCustomer("ann@example.com")
+        JalviDex(Robolectric.buildActivity(Activity::class.java).setup().get(), KangarooTokenListener())
+            .setClintId(app.getString(R.string.jalvidex_client_id)).setClientSecret(app.getString(R.string.jalvidex_client_secret))
+            .setApplicationKey(app.getString(R.string.jalvidex_application_key)).setAdminName(app.getString(R.string.jalvidex_admin_name))
+            .setAdminPassword(app.getString(R.string.jalvidex_admin_password))
+        SplashViewModel.featuresModel.jalviDex = true
+        try {
+            val cart = open()
+            await("the points") { cart.binding.offercode.text.toString() == app.getString(R.string.reward_points, "1250") }
+        } finally {
+            SplashViewModel.featuresModel.jalviDex = false
+        }
     }
 
     @Test
@@ -236,5 +317,15 @@ class CartListTest {
         await("the subscription cart") { cart.binding.cartlist.adapter?.itemCount == 1 }
         val sent = lastCart()
         listOf("buyerIdentity", "countryCode", "email:\"asha@example.com\"", "sellingPlanId").forEach { assertTrue(it, sent.contains(it)) }
+    }
+
+    @Test
+    fun subscriptionCartRefusesAWrongDiscountCodeAsTheCartDoes() {
+        row("8005", 2, "gid://shopify/SellingPlan/301")
+        val cart = Robolectric.buildActivity(SubscribeCartList::class.java, Intent(app, SubscribeCartList::class.java)).setup().get()
+        await("the subscription cart") { cart.binding.cartlist.adapter?.itemCount == 1 }
+        cart.binding.discountCodeEdt.setText("SAVE50")
+        cart.binding.discountCodeBtn.performClick()
+        await("the refusal") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.invalid_discount) }
     }
 }

@@ -5,9 +5,13 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.dratalin.app.R
+import com.dratalin.app.basesection.fragments.LeftMenu
 import com.dratalin.app.basesection.viewmodels.SplashViewModel
 import com.dratalin.app.checkoutsection.activities.CheckoutWeblink
+import com.dratalin.app.dashboard.activities.AccountActivity
 import com.dratalin.app.dbconnection.dependecyinjection.UtilsModule
 import com.dratalin.app.homesection.activities.HomePage
 import com.dratalin.app.loginsection.activity.CustomerAccountDetails
@@ -27,6 +31,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import standins.AppServer
+import standins.FirebaseServer
 import standins.OtpServer
 import standins.ShopServer
 import standins.StandIns
@@ -145,6 +151,25 @@ class LoginScreensTest {
 
         assertEquals(HomePage::class.java.name, nextScreen(login).component!!.className)
         assertEquals("Shah", shop.customer("dev@example.com")!!["lastName"])
+    }
+
+    @Test
+    fun loggingOutForgetsTheCustomerSoTheDrawerOffersSignIn() {
+        StandIns.serve(FirebaseServer.HOST, FirebaseServer())
+        StandIns.serve("app.dratalin.com", AppServer())
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.includedlogin.MageNativeSocialLoginGoogle.performClick()
+        shadowOf(login).receiveResult(shadowOf(login).nextStartedActivity, Activity.RESULT_OK, GoogleSignInAccount("lena@example.com", "Lena Roy", "Roy").toResultIntent())
+        nextScreen(login)
+        val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        account.binding.logout.performClick()
+
+        val home = Robolectric.buildActivity(HomePage::class.java, shadowOf(account).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.findViewById<DrawerLayout>(R.id.drawerLayout)!!.openDrawer(GravityCompat.START, false)
+        val menu = home.supportFragmentManager.findFragmentById(R.id.leftmenu_panel) as LeftMenu
+        menu.binding.executePendingBindings()
+        assertEquals(home.getString(R.string.menu_signin), menu.binding.signin.text.toString())
     }
 
     @Test

@@ -97,6 +97,9 @@ class NewBaseActivityFeaturesListener : ValueEventListener {
                         "social_login" -> {
                             SplashViewModel.featuresModel.socialloginEnable = true
                         }
+                        "wholesale_pricing" -> {
+                            SplashViewModel.featuresModel.WholeSale_Pricing = true
+                        }
                     }
                 }
             }

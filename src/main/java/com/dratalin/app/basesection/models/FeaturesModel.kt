@@ -28,6 +28,7 @@ class FeaturesModel : BaseObservable() {
     var outOfStock: Boolean? = false
     var firstSale: Boolean? = false
     var enable_flits_App: Boolean? = false
+    var WholeSale_Pricing: Boolean = false
     var darkMode: String = ""
 
     @get:Bindable

@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.dratalin.app.MyApplication
 import com.dratalin.app.R
 import com.dratalin.app.basesection.activities.NewBaseActivity
@@ -34,6 +35,7 @@ import com.dratalin.app.utils.Urls
 import com.dratalin.app.utils.ViewModelFactory
 import com.cartdiscount.listing.DiscountListingViewModel
 import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.jalvidex.JalviDex
 import com.jalvidex.viewmodel.JalviDexViewModel
 import com.shopify.apicall.ApiResponse
@@ -99,6 +101,7 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
     private var locationId = ""
     private var calendar: JSONObject? = null
     private var pickupDate = ""
+    private var wholesale = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -118,7 +121,7 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
         binding.couponlistrecycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.continueShopping.setOnClickListener { finish() }
 
-        model.Response().observe(this) { showCart(it) }
+        model.Response().observe(this) { newCart(it) }
         model.ResponseAtt().observe(this) { showCart(it); CoroutineScope(Dispatchers.Main).launch { CheckoutRedirectWithData(this@CartList, bottomData).proceed() } }
         model.message.observe(this) { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
         model.Discount.observe(this) { discounted(it.cartDiscountCodesUpdate.cart) }
@@ -127,6 +130,12 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
         model.GiftCard.observe(this) { showCart(it.cartGiftCardCodesUpdate.cart) }
         model.GiftCardRemove.observe(this) { showCart(it.cartGiftCardCodesRemove.cart) }
         model.getApiResponse().observe(this) { boughtTogether(it) }
+        model.wholesale_data.observe(this) { wholesalePrices(it) }
+        model.wholesale_discount_coupon.observe(this) {
+            if (it.status == Status.SUCCESS && it.data!!.asJsonObject["success"].asBoolean) model.applyDiscount(cart?.id, it.data!!.asJsonObject["data"].asJsonObject["code"].asString)
+        }
+        couponCodeAdapter.onRemove = { code -> removeCode(code) }
+        findViewById<RecyclerView>(R.id.appliedcodes)!!.let { it.layoutManager = LinearLayoutManager(this); it.adapter = couponCodeAdapter }
         zapietViewModel.storeLocations.observe(this, FunctionObserver(StoreDeliveryHandler(this)))
         zapietViewModel.storeDates.observe(this, FunctionObserver(SelectLocationHandler(this)))
         zapietViewModel.deliveryStatus.observe(this, FunctionObserver(DeliveryStatusHandler(this)))
@@ -140,7 +149,8 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
             rewardViewModel = ViewModelProvider(this)[JalviDexViewModel::class.java]
             rewardViewModel.context = this
             JalviDex(this, KangarooTokenListener())
-            rewardViewModel.getSearchUser().observe(this) { showPoints(it) }
+            rewardViewModel.getSearchUser().observe(this) { searched(it) }
+            rewardViewModel.getUser().observe(this) { showPoints(it) }
             rewardViewModel.getAuthToken(false).observe(this, FunctionObserver(KangarooSearchHandler(this)))
         }
         if (model.getCartCount() > 0) {
@@ -159,6 +169,21 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
         binding.bottomsection.visibility = View.GONE
     }
 
+    /** A cart made anew from the local lines: the discounted cart's link and the old lines' wholesale prices no longer hold. */
+    private fun newCart(cart: Storefront.Cart) {
+        normalDiscountedCheckoutUrl = null
+        normalDiscountedCheckoutId = null
+        wholesale = ""
+        showCart(cart)
+        if (!SplashViewModel.featuresModel.WholeSale_Pricing || cart.lines.edges.isEmpty()) return
+        val items = JsonArray()
+        cart.lines.edges.forEach { edge ->
+            val variant = edge.node.merchandise as Storefront.ProductVariant
+            items.add(JsonObject().apply { addProperty("variant_id", variant.id.toString()); addProperty("price", variant.price.amount); addProperty("quantity", edge.node.quantity) })
+        }
+        model.getWholesalepricedata(Urls.Data.wholesaleauthorization, Urls.Data.wholesaleapikey, JsonObject().apply { add("items", items) })
+    }
+
     /** Shows a cart as the shop returned it: lines, totals and the checkout it leads to. */
     private fun showCart(cart: Storefront.Cart?) {
         if (cart == null) return
@@ -172,7 +197,7 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
         binding.nocartsection.visibility = View.GONE
         binding.content.visibility = View.VISIBLE
         binding.bottomsection.visibility = View.VISIBLE
-        adapter.setData(cart.lines.edges, model, this, this, "", JsonArray())
+        adapter.setData(cart.lines.edges, model, this, this, wholesale, JsonArray())
         if (binding.cartlist.adapter == null) binding.cartlist.adapter = adapter else adapter.notifyDataSetChanged()
         val cost = cart.cost
         val currency = cost.totalAmount.currencyCode.toString()
@@ -193,6 +218,7 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
         binding.DiscountedPrice.text = "- " + CurrencyFormatter.setsymbol(discount.toPlainString(), currency)
         binding.giftext.visibility = if (gift.signum() > 0) View.VISIBLE else View.GONE
         binding.gift.visibility = binding.giftext.visibility
+        couponCodeAdapter.setData(cart.discountCodes.orEmpty().filter { it.applicable }.map { it.code } + cart.appliedGiftCards.orEmpty().map { giftCardName(it) })
         if (first && SplashViewModel.featuresModel.recommendedProducts) model.getRecommendations(cart)
     }
 
@@ -206,6 +232,29 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
         normalDiscountedCheckoutUrl = cart.checkoutUrl
         normalDiscountedCheckoutId = cart.id.toString()
         showCart(cart)
+    }
+
+    private fun giftCardName(card: Storefront.AppliedGiftCard) = getString(R.string.giftcard_ending, card.lastCharacters)
+
+    /** Takes an applied code off the cart: a gift card by its id, else the discount code. */
+    private fun removeCode(code: String) {
+        val cart = cart ?: return
+        val card = cart.appliedGiftCards.orEmpty().find { giftCardName(it) == code }
+        if (card != null) model.removeGiftCard(card.id, cart.id) else model.removeDiscount(cart.id)
+    }
+
+    /** The app server's wholesale prices of the lines: the rows show them, and their saving becomes a coupon on the cart, so that the checkout charges them. */
+    private fun wholesalePrices(response: com.dratalin.app.utils.ApiResponse) {
+        val cart = cart ?: return
+        if (response.status != Status.SUCCESS) return
+        wholesale = response.data.toString()
+        showCart(cart)
+        val items = response.data!!.asJsonObject.getAsJsonArray("items")
+        val saving = cart.lines.edges.indices.fold(BigDecimal.ZERO) { sum, i ->
+            val item = items[i].asJsonObject
+            sum + (BigDecimal(item["compare_at_price"].asString) - BigDecimal(item["wpd_price"].asString)) * BigDecimal(cart.lines.edges[i].node.quantity)
+        }
+        if (saving.signum() > 0) model.GetWholeSaleDiscountCoupon(Urls(this).mid, "WPD-" + cart.id.toString().substringAfterLast('/').take(8).uppercase(), "fixed_amount", saving.toPlainString())
     }
 
     override fun cartWarning(warning: HashMap<String, Boolean>) {
@@ -237,12 +286,18 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
         binding.couponlistrecycler.adapter = discountlistAdapter
     }
 
-    private fun showPoints(response: ApiResponse) {
+    /** The shopper found by e-mail: their balance comes with the customer, where the rewards dashboard reads it. */
+    private fun searched(response: ApiResponse) {
         if (response.status != com.shopify.apicall.Status.SUCCESS) return
         val customers = response.data!!.asJsonObject.getAsJsonArray("data")
         if (customers.size() == 0) return
+        rewardViewModel.getUser(customers[0].asJsonObject["id"].asString)
+    }
+
+    private fun showPoints(response: ApiResponse) {
+        if (response.status != com.shopify.apicall.Status.SUCCESS) return
         binding.paywithpointsection.visibility = View.VISIBLE
-        binding.offercode.text = getString(R.string.reward_points, customers[0].asJsonObject["points"].asString)
+        binding.offercode.text = getString(R.string.reward_points, response.data!!.asJsonObject["included"].asJsonObject["balance"].asJsonObject["points"].asString)
     }
 
     /** Zapiet store pickup locations for this cart. */

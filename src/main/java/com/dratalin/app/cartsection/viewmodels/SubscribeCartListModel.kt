@@ -3,6 +3,7 @@ package com.dratalin.app.cartsection.viewmodels
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.dratalin.app.R
 import com.dratalin.app.cartsection.models.CartListItem
 import com.dratalin.app.dbconnection.entities.WishItemData
 import com.dratalin.app.repositories.Repository
@@ -72,7 +73,11 @@ class SubscribeCartListModel(val repository: Repository) : ViewModel() {
 
     fun consumeResponse(response: GraphQLResponse) = post(response, cart)
 
-    fun consumeDiscountResponse(response: GraphQLResponse) = post(response, cart)
+    fun consumeDiscountResponse(response: GraphQLResponse) {
+        post(response, cart)
+        // a code the shop can't use on this cart is refused as the regular cart refuses it
+        if (cart.value?.discountCodes.orEmpty().any { it.applicable == false }) message.value = context.getString(R.string.invalid_discount)
+    }
 
     fun consumeResponseAtt(response: GraphQLResponse) = post(response, cartWithAttributes)
 
