@@ -91,6 +91,8 @@ class GroWaveRewardsTest {
         assertEquals(120, server.user { it["user_id"].asString == "101" }!!["points"].asInt)
         assertEquals("Your points: 120", board.binding.points.text.toString())
         list(board, R.id.couponList, 2)
+        // the rewards come anew in their own request, which may end after the coupons'
+        waitUntil("the rewards anew") { text(row(list(board, R.id.spendingRewards, 2), 0), R.id.rewardPoints) == "Earn 80.0 more points" }
         row(list(board, R.id.spendingRewards, 2), 0).findViewById<View>(R.id.redeemButton)!!.performClick()
         assertEquals(0, board.binding.tabs.selectedTabPosition)
     }
