@@ -13,6 +13,7 @@ import com.dratalin.app.ordersection.activities.OrderList
 import com.dratalin.app.userprofilesection.activities.UserProfile
 import com.dratalin.app.wishlistsection.activities.WishList
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +54,7 @@ class AccountScreensTest {
     fun theOrderListReordersAndOpensAnOrderWithItsLines() {
         val list = Robolectric.buildActivity(OrderList::class.java).setup().get()
         val row = row(list.binding.orderlist)
+        assertFalse(list.binding.nocarttext.isShown)          // "no order yet" shows only without orders
         row.findViewById<View>(R.id.reorder_but)!!.performClick()
         val cart = waitFor { db.cartItemDataDao().getAll().takeIf { it.size == 2 } }
         assertEquals(listOf(1, 2), cart.sortedBy { it.variant_id }.map { it.qty })
