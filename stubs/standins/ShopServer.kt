@@ -1,7 +1,7 @@
 /*
  * Stand-in for the shop's Shopify Storefront API (POST https://<shop domain>/api/<version>/graphql):
  * graphql-java runs each query over shop.graphqls; the catalogue (products, variants, options, images,
- * prices, stock, collections, menus, discount codes, gift cards, customers with addresses and orders)
+ * videos, selling plans, prices, stock, collections, menus, discount codes, gift cards, customers with addresses and orders)
  * comes from /standins/shop.json, and carts, customers and access tokens are kept in memory.
  * Also GET /meta.json: the shop's plan ({"shop":{"plan_name"}}); multipass tokens are checked with the
  * shop's multipass secret (shop.json), and password-reset requests are kept in recoveries.
@@ -78,11 +78,13 @@ class ShopServer : Dispatcher() {
         val typeResolver = TypeResolver { env -> env.schema.getObjectType(env.getObject<Map<String, Any?>>()!!["__typename"] as String) }
         val connection = DataFetcher { env -> connection(env.getSource<Map<String, Any?>>()!![env.field.name] as List<Any?>, env) }
         val wiring = RuntimeWiring.newRuntimeWiring()
-        listOf("Node", "Merchandise", "PricingValue", "CartDiscountAllocation", "BaseCartLine")
+        listOf("Node", "Merchandise", "PricingValue", "CartDiscountAllocation", "BaseCartLine", "Media")
             .forEach { wiring.type(TypeRuntimeWiring.newTypeWiring(it).typeResolver(typeResolver)) }
-        mapOf("Product" to listOf("variants", "images"), "Cart" to listOf("lines", "deliveryGroups"),
-            "ProductVariant" to listOf("sellingPlanAllocations"), "Customer" to listOf("addresses", "orders"), "Order" to listOf("lineItems"))
+        mapOf("Product" to listOf("variants", "images", "media", "sellingPlanGroups"), "Cart" to listOf("lines", "deliveryGroups"),
+            "ProductVariant" to listOf("sellingPlanAllocations"), "SellingPlanGroup" to listOf("sellingPlans"),
+            "Customer" to listOf("addresses", "orders"), "Order" to listOf("lineItems"))
             .forEach { (type, fields) -> wiring.type(TypeRuntimeWiring.newTypeWiring(type).apply { fields.forEach { dataFetcher(it, connection) } }) }
+        wiring.type(TypeRuntimeWiring.newTypeWiring("Product").dataFetcher("onlineStoreUrl", DataFetcher { env -> "https://$host/products/${env.getSource<Obj>()!!["handle"]}" }))
         wiring.type(TypeRuntimeWiring.newTypeWiring("Collection").dataFetcher("products", DataFetcher { env -> collectionProducts(env) }))
         wiring.type(TypeRuntimeWiring.newTypeWiring("QueryRoot").dataFetchers(queryFetchers()))
         wiring.type(TypeRuntimeWiring.newTypeWiring("Mutation").dataFetchers(mutationFetchers()))
@@ -142,6 +144,11 @@ class ShopServer : Dispatcher() {
             val product: Obj = mutableMapOf("__typename" to "Product", "id" to gid("Product", p["id"].asString))
             listOf("title", "handle", "description", "vendor", "productType").forEach { product[it] = p[it].asString }
             val images = p["images"].asJsonArray.map { image(it.asJsonObject) }
+            val plans = p["sellingPlanGroups"]?.asJsonArray?.map { it.asJsonObject }.orEmpty().map { g ->
+                mapOf("name" to g["name"].asString, "sellingPlans" to g["plans"].asJsonArray.map { it.asJsonObject }.map {
+                    mapOf("__typename" to "SellingPlan", "id" to gid("SellingPlan", it["id"].asString), "name" to it["name"].asString, "description" to it["description"]?.asString)
+                })
+            }
             val productVariants = p["variants"].asJsonArray.map { it.asJsonObject }.map { v ->
                 val stock = v["stock"].asInt
                 mutableMapOf<String, Any?>("__typename" to "ProductVariant", "id" to gid("ProductVariant", v["id"].asString),
@@ -149,7 +156,7 @@ class ShopServer : Dispatcher() {
                     "currentlyNotInStock" to false, "quantityAvailable" to stock, "price" to money(v["price"].asBigDecimal),
                     "compareAtPrice" to v["compareAtPrice"]?.let { money(it.asBigDecimal) }, "image" to images.firstOrNull(),
                     "selectedOptions" to v["options"].asJsonObject.entrySet().map { mapOf("name" to it.key, "value" to it.value.asString) },
-                    "product" to product, "sellingPlanAllocations" to emptyList<Any>())
+                    "product" to product, "sellingPlanAllocations" to plans.flatMap { it["sellingPlans"] as List<*> }.map { mapOf("sellingPlan" to it) })
             }
             product["tags"] = p["tags"].asJsonArray.map { it.asString }
             product["options"] = p["options"].asJsonArray.mapIndexed { i, o ->
@@ -161,6 +168,12 @@ class ShopServer : Dispatcher() {
             product["totalInventory"] = productVariants.sumOf { it["quantityAvailable"] as Int }
             product["featuredImage"] = images.firstOrNull()
             product["images"] = images
+            product["media"] = images.map { mapOf("__typename" to "MediaImage", "mediaContentType" to "IMAGE", "previewImage" to it, "image" to it) } +
+                p["videos"]?.asJsonArray?.map { it.asJsonObject }.orEmpty().map { v ->
+                    mapOf("__typename" to "Video", "mediaContentType" to "VIDEO", "previewImage" to image(v["preview"].asJsonObject),
+                        "sources" to listOf(mapOf("url" to v["url"].asString, "mimeType" to "video/mp4", "format" to "mp4")))
+                }
+            product["sellingPlanGroups"] = plans
             product["variants"] = productVariants
             products[product["id"] as String] = product
             productVariants.forEach { variants[it["id"] as String] = it }

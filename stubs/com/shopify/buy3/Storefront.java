@@ -965,6 +965,7 @@ public class Storefront {
     public static class ProductVariantQuery extends Query<ProductVariantQuery> {
         ProductVariantQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
         public ProductVariantQuery title() { startField("title"); return this; }
+        public ProductVariantQuery sku() { startField("sku"); return this; }
         public ProductVariantQuery availableForSale() { startField("availableForSale"); return this; }
         public ProductVariantQuery currentlyNotInStock() { startField("currentlyNotInStock"); return this; }
         public ProductVariantQuery quantityAvailable() { startField("quantityAvailable"); return this; }
@@ -1045,26 +1046,16 @@ public class Storefront {
         Object field(String name, String key, JsonElement v) throws SchemaViolationError {
             switch (name) {
                 case "mediaContentType": case "originUrl": case "alt": return jsonAsString(v, key);
-                case "previewImage": return new MediaPreviewImage(jsonAsObject(v, key));
+                case "previewImage": return new Image(jsonAsObject(v, key));
                 case "image": return new Image(jsonAsObject(v, key));
                 case "sources": return list(v, key, e -> new MediaSource(jsonAsObject(e, key)));
                 default: return unknown(key, v);
             }
         }
         public String getOriginUrl() { return (String) get("originUrl"); }
-        public MediaPreviewImage getPreviewImage() { return (MediaPreviewImage) get("previewImage"); }
+        public Image getPreviewImage() { return (Image) get("previewImage"); }
         public Image getImage() { return (Image) get("image"); }
         public List<MediaSource> getSources() { return (List<MediaSource>) get("sources"); }
-    }
-
-    public static class MediaPreviewImage extends Response<MediaPreviewImage> {
-        public MediaPreviewImage(JsonObject fields) throws SchemaViolationError { read(fields); }
-        public String getGraphQlTypeName() { return "MediaPreviewImage"; }
-        Object field(String name, String key, JsonElement v) throws SchemaViolationError {
-            if (name.equals("image")) return new Image(jsonAsObject(v, key));
-            return unknown(key, v);
-        }
-        public Image getImage() { return (Image) get("image"); }
     }
 
     /** A VideoSource or Model3dSource. */
@@ -1078,6 +1069,108 @@ public class Storefront {
             }
         }
         public String getUrl() { return (String) get("url"); }
+    }
+
+    public interface MediaConnectionQueryDefinition { void define(MediaConnectionQuery _queryBuilder); }
+
+    public static class MediaConnectionQuery extends Query<MediaConnectionQuery> {
+        MediaConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public MediaConnectionQuery edges(MediaEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new MediaEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface MediaEdgeQueryDefinition { void define(MediaEdgeQuery _queryBuilder); }
+
+    public static class MediaEdgeQuery extends Query<MediaEdgeQuery> {
+        MediaEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public MediaEdgeQuery node(MediaQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new MediaQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface MediaQueryDefinition { void define(MediaQuery _queryBuilder); }
+
+    /** The Media interface: its own fields, and each kind's in an inline fragment. */
+    public static class MediaQuery extends Query<MediaQuery> {
+        MediaQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("__typename"); }
+        public MediaQuery mediaContentType() { startField("mediaContentType"); return this; }
+        public MediaQuery alt() { startField("alt"); return this; }
+        public MediaQuery previewImage(ImageQueryDefinition queryDef) { startField("previewImage"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MediaQuery onMediaImage(MediaImageQueryDefinition queryDef) { startInlineFragment("MediaImage"); queryDef.define(new MediaImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MediaQuery onVideo(VideoQueryDefinition queryDef) { startInlineFragment("Video"); queryDef.define(new VideoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MediaQuery onExternalVideo(ExternalVideoQueryDefinition queryDef) { startInlineFragment("ExternalVideo"); queryDef.define(new ExternalVideoQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public MediaQuery onModel3d(Model3dQueryDefinition queryDef) { startInlineFragment("Model3d"); queryDef.define(new Model3dQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface MediaImageQueryDefinition { void define(MediaImageQuery _queryBuilder); }
+
+    public static class MediaImageQuery extends Query<MediaImageQuery> {
+        MediaImageQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public MediaImageQuery image(ImageQueryDefinition queryDef) { startField("image"); _queryBuilder.append('{'); queryDef.define(new ImageQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface VideoQueryDefinition { void define(VideoQuery _queryBuilder); }
+
+    public static class VideoQuery extends Query<VideoQuery> {
+        VideoQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public VideoQuery sources(MediaSourceQueryDefinition queryDef) { startField("sources"); _queryBuilder.append('{'); queryDef.define(new MediaSourceQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface ExternalVideoQueryDefinition { void define(ExternalVideoQuery _queryBuilder); }
+
+    public static class ExternalVideoQuery extends Query<ExternalVideoQuery> {
+        ExternalVideoQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public ExternalVideoQuery originUrl() { startField("originUrl"); return this; }
+    }
+
+    public interface Model3dQueryDefinition { void define(Model3dQuery _queryBuilder); }
+
+    public static class Model3dQuery extends Query<Model3dQuery> {
+        Model3dQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public Model3dQuery sources(MediaSourceQueryDefinition queryDef) { startField("sources"); _queryBuilder.append('{'); queryDef.define(new MediaSourceQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface MediaSourceQueryDefinition { void define(MediaSourceQuery _queryBuilder); }
+
+    /** The fields of a VideoSource or Model3dSource. */
+    public static class MediaSourceQuery extends Query<MediaSourceQuery> {
+        MediaSourceQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public MediaSourceQuery url() { startField("url"); return this; }
+        public MediaSourceQuery mimeType() { startField("mimeType"); return this; }
+        public MediaSourceQuery format() { startField("format"); return this; }
+    }
+
+    public interface SellingPlanGroupConnectionQueryDefinition { void define(SellingPlanGroupConnectionQuery _queryBuilder); }
+
+    public static class SellingPlanGroupConnectionQuery extends Query<SellingPlanGroupConnectionQuery> {
+        SellingPlanGroupConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public SellingPlanGroupConnectionQuery edges(SellingPlanGroupEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new SellingPlanGroupEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface SellingPlanGroupEdgeQueryDefinition { void define(SellingPlanGroupEdgeQuery _queryBuilder); }
+
+    public static class SellingPlanGroupEdgeQuery extends Query<SellingPlanGroupEdgeQuery> {
+        SellingPlanGroupEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public SellingPlanGroupEdgeQuery node(SellingPlanGroupQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new SellingPlanGroupQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface SellingPlanGroupQueryDefinition { void define(SellingPlanGroupQuery _queryBuilder); }
+
+    public static class SellingPlanGroupQuery extends Query<SellingPlanGroupQuery> {
+        SellingPlanGroupQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public SellingPlanGroupQuery name() { startField("name"); return this; }
+        public SellingPlanGroupQuery sellingPlans(PageArgumentsDefinition argsDef, SellingPlanConnectionQueryDefinition queryDef) { startField("sellingPlans"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new SellingPlanConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface SellingPlanConnectionQueryDefinition { void define(SellingPlanConnectionQuery _queryBuilder); }
+
+    public static class SellingPlanConnectionQuery extends Query<SellingPlanConnectionQuery> {
+        SellingPlanConnectionQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public SellingPlanConnectionQuery edges(SellingPlanEdgeQueryDefinition queryDef) { startField("edges"); _queryBuilder.append('{'); queryDef.define(new SellingPlanEdgeQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+    }
+
+    public interface SellingPlanEdgeQueryDefinition { void define(SellingPlanEdgeQuery _queryBuilder); }
+
+    public static class SellingPlanEdgeQuery extends Query<SellingPlanEdgeQuery> {
+        SellingPlanEdgeQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
+        public SellingPlanEdgeQuery node(SellingPlanQueryDefinition queryDef) { startField("node"); _queryBuilder.append('{'); queryDef.define(new SellingPlanQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class SellingPlanGroupConnection extends Response<SellingPlanGroupConnection> {
@@ -1141,12 +1234,15 @@ public class Storefront {
         public ProductQuery title() { startField("title"); return this; }
         public ProductQuery availableForSale() { startField("availableForSale"); return this; }
         public ProductQuery handle() { startField("handle"); return this; }
+        public ProductQuery onlineStoreUrl() { startField("onlineStoreUrl"); return this; }
         public ProductQuery description() { startField("description"); return this; }
         public ProductQuery requiresSellingPlan() { startField("requiresSellingPlan"); return this; }
         public ProductQuery productType() { startField("productType"); return this; }
         public ProductQuery options(ProductOptionQueryDefinition queryDef) { startField("options"); _queryBuilder.append('{'); queryDef.define(new ProductOptionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ProductQuery variants(PageArgumentsDefinition argsDef, ProductVariantConnectionQueryDefinition queryDef) { startField("variants"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new ProductVariantConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public ProductQuery images(PageArgumentsDefinition argsDef, ImageConnectionQueryDefinition queryDef) { startField("images"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new ImageConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductQuery media(PageArgumentsDefinition argsDef, MediaConnectionQueryDefinition queryDef) { startField("media"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new MediaConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public ProductQuery sellingPlanGroups(PageArgumentsDefinition argsDef, SellingPlanGroupConnectionQueryDefinition queryDef) { startField("sellingPlanGroups"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new SellingPlanGroupConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
     public static class ProductOption extends Response<ProductOption> implements Node {
@@ -1346,6 +1442,8 @@ public class Storefront {
     public static class SellingPlanQuery extends Query<SellingPlanQuery> {
         SellingPlanQuery(StringBuilder _queryBuilder) { super(_queryBuilder); startField("id"); }
         public SellingPlanQuery id() { startField("id"); return this; }
+        public SellingPlanQuery name() { startField("name"); return this; }
+        public SellingPlanQuery description() { startField("description"); return this; }
     }
 
     public static class CartDeliveryGroupConnection extends Response<CartDeliveryGroupConnection> {

@@ -1,5 +1,6 @@
 package com.dratalin.app.repositories
 
+import androidx.lifecycle.LiveData
 import com.dratalin.app.MyApplication
 import com.dratalin.app.dbconnection.database.AppDatabase
 import com.dratalin.app.dbconnection.dependecyinjection.Body
@@ -58,6 +59,10 @@ class Repository(private val apiCallInterface: ApiCallInterface, private val app
     // ---- cart ----
 
     fun getAllCartItems(): List<CartItemData> = appDatabase.cartItemDataDao().getAll()
+
+    /** The cart rows, read again whenever the cart table changes. */
+    val cartCount: LiveData<List<CartItemData>>
+        get() = appDatabase.cartItemDataDao().cart_count
 
     fun getSingLeItem(variantId: String): CartItemData = appDatabase.cartItemDataDao().getSingleData(variantId)
 

@@ -15,7 +15,7 @@ object Query {
 
     /** The fields a product card and the product page show. */
     private fun product(query: Storefront.ProductQuery, viewType: String) {
-        query.title().handle().description().productType().availableForSale().requiresSellingPlan()
+        query.title().handle().onlineStoreUrl().description().productType().availableForSale().requiresSellingPlan()
             .options { it.name().values() }
             .images({ it.first(10) }) { images ->
                 images.edges { edge -> edge.node { it.url { a -> a.transform(Constant.imageConfiguration(viewType)) }.width().height() } }
@@ -23,7 +23,7 @@ object Query {
             .variants({ it.first(100) }) { variants ->
                 variants.edges { edge ->
                     edge.node { v ->
-                        v.title().availableForSale().currentlyNotInStock().quantityAvailable()
+                        v.title().sku().availableForSale().currentlyNotInStock().quantityAvailable()
                             .price { it.amount().currencyCode() }
                             .compareAtPrice { it.amount().currencyCode() }
                             .image { it.url().width().height() }
@@ -94,9 +94,25 @@ object Query {
             }
         }
 
-    /** One product (QueryRoot.product) for the product page. */
+    /** One product (QueryRoot.product) for the product page, with its media and selling plans. */
     fun getProductById(productId: String, directives: List<InContextDirective>, viewType: String): QueryRootQuery =
-        Storefront.query(directives) { root -> root.product(ID(productId)) { product(it, viewType) } }
+        Storefront.query(directives) { root ->
+            root.product(ID(productId)) { query ->
+                product(query, viewType)
+                query.media({ it.first(10) }) { media ->
+                    media.edges { edge ->
+                        edge.node { node ->
+                            node.previewImage { it.url() }.onMediaImage { it.image { i -> i.url() } }.onVideo { it.sources { s -> s.url() } }
+                                .onExternalVideo { it.originUrl() }.onModel3d { it.sources { s -> s.url() } }
+                        }
+                    }
+                }.sellingPlanGroups({ it.first(10) }) { groups ->
+                    groups.edges { edge ->
+                        edge.node { group -> group.name().sellingPlans({ it.first(10) }) { plans -> plans.edges { e -> e.node { it.name().description() } } } }
+                    }
+                }
+            }
+        }
 
     /** A collection's title, description and image: QueryRoot.collection. */
     fun getCollectionData(collectionId: String, directives: List<InContextDirective>): QueryRootQuery =

@@ -9,11 +9,15 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dratalin.app.R
+import com.dratalin.app.cartsection.activities.SubscribeCartList
+import com.dratalin.app.productsection.activities.ColorTypeFilter
 import com.dratalin.app.productsection.activities.FilterPage
 import com.dratalin.app.productsection.activities.ProductList
 import com.dratalin.app.productsection.activities.ProductTypeFilter
 import com.dratalin.app.productsection.activities.ProductView
+import com.dratalin.app.productsection.activities.VideoPlayerActivity
 import com.dratalin.app.productsection.activities.ZoomActivity
+import com.dratalin.app.productsection.viewmodels.FilterModel
 import com.dratalin.app.productsection.viewmodels.ProductListModel
 import com.dratalin.app.quickadd_section.activities.QuickAddActivity
 import androidx.lifecycle.ViewModelProvider
@@ -33,7 +37,7 @@ import standins.FirebaseServer
 import standins.ShopServer
 import standins.StandIns
 
-/** The product list, filter, product page, zoom, quick add and back-in-stock, started as the app starts them. */
+/** The product list, filter, product page, zoom, video, subscriptions, share, quick add and back-in-stock, started as the app starts them. */
 @RunWith(RobolectricTestRunner::class)
 class ProductScreensTest {
     private val shop = ShopServer()
@@ -47,6 +51,7 @@ class ProductScreensTest {
         StandIns.serve("app.backinstock.org", backInStock)
         StandIns.start()
         ProductTypeFilter.productTypeFilter.clear()
+        ColorTypeFilter.colorTypeFilter.clear()
     }
 
     @Test
@@ -69,19 +74,37 @@ class ProductScreensTest {
         val repository = page.model!!.repository
         waitFor { repository.getAllCartItems().isNotEmpty() }
         assertEquals(listOf("gid://shopify/ProductVariant/8004" to 1), repository.getAllCartItems().map { it.variant_id to it.qty })
+        // the toolbar's count follows the cart while the page shows
+        waitFor { page.findViewById<TextView>(R.id.toolcarttext)!!.text == "1" }
     }
 
     @Test
-    fun wishlistKeepsTheProduct() {
-        val page = product("7003", "Canvas Tote")
+    fun wishlistAddsAndRemovesTheChosenSize() {
+        val page = product("7002", "Denim Jacket")
+        page.binding!!.selectVariantPage.performClick()
+        tap(sheet(), "L")
+        val repository = page.model!!.repository
         page.binding!!.wishlistsection.performClick()
-        waitFor { page.model!!.repository.getSingleVariantData("gid://shopify/ProductVariant/8005") != null }
+        waitFor { repository.getSingleVariantData("gid://shopify/ProductVariant/8004") != null }
         assertEquals(View.VISIBLE, page.binding!!.wishenable.visibility)
-        assertEquals(View.GONE, page.binding!!.wishdisable.visibility)
+        page.binding!!.wishlistsection.performClick()
+        waitFor { repository.getSingleVariantData("gid://shopify/ProductVariant/8004") == null }
+        assertEquals(View.VISIBLE, page.binding!!.wishdisable.visibility)
+        assertEquals(page.getString(R.string.removedwish), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
-    fun imageOpensTheZoomOnIt() {
+    fun shareAndSizeChartLinkToTheShop() {
+        val page = product("7001", "Linen Shirt")
+        page.binding!!.shareicon.performClick()
+        val share = shadowOf(page).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://dratalin.myshopify.com/products/linen-shirt", share.getStringExtra(Intent.EXTRA_TEXT))
+        page.binding!!.sizeChartSection.performClick()
+        assertEquals("https://dratalin.myshopify.com/pages/size-chart", shadowOf(page).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun imageOpensTheZoomWhereTheVideoPlays() {
         val page = product("7001", "Linen Shirt")
         layout(page.window.decorView)
         page.binding!!.images.getChildAt(0).performClick()
@@ -89,9 +112,36 @@ class ProductScreensTest {
         assertEquals(ZoomActivity::class.java.name, next.component!!.className)
         val zoom = Robolectric.buildActivity(ZoomActivity::class.java, next).setup().get()
         val slider = zoom.findViewById<androidx.viewpager.widget.ViewPager>(R.id.imagesSlider)!!
-        assertEquals(1, slider.adapter!!.count)
+        assertEquals(2, slider.adapter!!.count)
         assertEquals("https://cdn.shopify.com/s/files/standin/linen-shirt.png", next.getStringExtra("image"))
         assertEquals(0, slider.currentItem)
+        layout(zoom.window.decorView)
+        (0 until slider.childCount).map { slider.getChildAt(it).findViewById<View>(R.id.play_button)!! }
+            .single { it.visibility == View.VISIBLE }.performClick()
+        val video = shadowOf(zoom).nextStartedActivity
+        assertEquals(VideoPlayerActivity::class.java.name, video.component!!.className)
+        assertEquals("https://cdn.shopify.com/videos/standin/linen-shirt.mp4", video.getStringExtra("videoLink"))
+    }
+
+    @Test
+    fun chosenSubscriptionGoesToTheSubscriptionCart() {
+        val page = product("7003", "Canvas Tote")
+        val view = page.binding!!
+        assertEquals(View.VISIBLE, view.subscriptionsection.visibility)
+        tap(page.window.decorView, "Subscribe and save")
+        view.groupOfferRecycler.scrollToPosition(1)
+        tap(page.window.decorView, "Every 2 months")
+        assertEquals(View.VISIBLE, view.subscribesection.visibility)
+        view.buynowsection.performClick()
+        waitFor { page.model!!.repository.getAllCartItems().isNotEmpty() }
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(SubscribeCartList::class.java.name, next.component!!.className)
+        val cart = Robolectric.buildActivity(SubscribeCartList::class.java, next).setup().get()
+        waitFor { cart.binding.cartlist.adapter?.itemCount == 1 }
+        assertTrue(shop.received.last().contains("sellingPlanId:\"gid://shopify/SellingPlan/7502\""))
+        val row = rows(cart.binding.cartlist).single()
+        assertEquals("Canvas Tote", row.findViewById<TextView>(R.id.name)!!.text.toString())
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.offername)!!.visibility)
     }
 
     @Test
@@ -130,32 +180,40 @@ class ProductScreensTest {
     }
 
     @Test
-    fun filterReloadsTheListWithTheChosenType() {
+    fun filterReloadsTheListWithTheChosenTypeAndColor() {
         val list = collection()
         list.findViewById<View>(R.id.filtersection)!!.performClick()
         val next = shadowOf(list).nextStartedActivity
         val filter = Robolectric.buildActivity(FilterPage::class.java, next).setup().get()
-        (recyclers(filter.window.decorView).flatMap { rows(it) }.first { it.findViewById<TextView>(R.id.pricelist)?.text == "Shirts" }
-            .findViewById<CompoundButton>(R.id.priceButton))!!.isChecked = true
-        buttons(filter.window.decorView).first { it.text == filter.getString(R.string.apply_filter) }.performClick()
+        val root = filter.window.decorView
+        val row = { text: String, id: Int -> recyclers(root).flatMap { rows(it) }.first { it.findViewById<TextView>(id)?.text == text } }
+        row("Shirts", R.id.pricelist).findViewById<CompoundButton>(R.id.priceButton)!!.isChecked = true
+        row("Color", R.id.text_mainheading).performClick()
+        row("White", R.id.pricelist).findViewById<CompoundButton>(R.id.priceButton)!!.isChecked = true
+        // beside each heading, the count of its ticked values
+        assertEquals(listOf("1", "1"), listOf(FilterModel.TYPE, "Color").map { row(it, R.id.text_mainheading).findViewById<TextView>(R.id.filtercount)!!.text.toString() })
+        buttons(root).first { it.text == filter.getString(R.string.apply_filter) }.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(filter).resultCode)
         shadowOf(list).receiveResult(next, Activity.RESULT_OK, null)
         waitFor { list.findViewById<RecyclerView>(R.id.productlist)!!.adapter!!.itemCount == 1 }
-        assertTrue(shop.received.last().contains("productType:\"Shirts\""))
+        listOf("productType:\"Shirts\"", "name:\"Color\",value:\"White\"").forEach { assertTrue(it, shop.received.last().contains(it)) }
     }
 
     @Test
     fun quickAddPutsTheChosenVariantInTheCart() {
         val list = collection()
         val tiles = rows(list.findViewById(R.id.productlist)!!)
-        tiles[1].findViewById<View>(R.id.cart_icon)!!.performClick()
+        tiles[0].findViewById<View>(R.id.cart_icon)!!.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is QuickAddActivity && dialog.isShowing)
-        tap(dialog.window!!.decorView, "L")
+        // the compare-at price as the regular one, the sale price as the special one, as on the product page
+        assertEquals(listOf("₹1,599.00", "₹1,299.00"), listOf(R.id.regularprice, R.id.specialprice).map { dialog.findViewById<TextView>(it)!!.text.toString() })
+        tap(dialog.window!!.decorView, "S")
+        tap(dialog.window!!.decorView, "White")
         dialog.findViewById<View>(R.id.cartsection)!!.performClick()
         val repository = ViewModelProvider(list, list.factory).get(ProductListModel::class.java).repository
         waitFor { repository.getAllCartItems().isNotEmpty() }
-        assertEquals("gid://shopify/ProductVariant/8004", repository.getAllCartItems().single().variant_id)
+        assertEquals("gid://shopify/ProductVariant/8001", repository.getAllCartItems().single().variant_id)
     }
 
     private fun product(id: String, title: String): ProductView {

@@ -77,6 +77,9 @@ open class NewBaseActivity : AppCompatActivity() {
         cartCount.observe(this, NewBaseActivitySamObserver { count ->
             baseBinding.toolcarttext.text = count.toString()
         })
+        // the count follows the cart table, also while the screen shows
+        ViewModelProvider(this, viewModelFactory).get(CartListViewModel::class.java).repository.cartCount
+            .observe(this, NewBaseActivitySamObserver { cartCount.value = (it as List<*>).size })
         if (listening !== application) {
             listening = application
             MyApplication.dataBaseReference?.child("features")

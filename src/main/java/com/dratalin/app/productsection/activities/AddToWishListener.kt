@@ -28,11 +28,11 @@ class AddToWishListener(
         SplashViewModel.groWaveCustomerID = customerID
         SplashViewModel.groWaveUserID = userId
         SplashViewModel.userPoints = userPoint
-        // Only a non-empty result records the first variant locally and adds it to the pending
+        // Only a non-empty result records the chosen variant locally and adds it to the pending
         // wishlist array.
         if(wishListResult != null && wishListResult.isNotEmpty()) {
             productView.model?.AddtoWishVariant(
-                data.product?.variants!!!!.edges[0].node.id.toString()
+                productView.variantId(data)
             )
             data.addtowish = view.context.resources.getString(R.string.alreadyinwish)
             productView.binding?.wishenable!!.visibility = View.VISIBLE
@@ -40,7 +40,7 @@ class AddToWishListener(
             val wishObj = JSONObject()
             wishObj.put(
                 "id",
-                data.product?.variants!!!!.edges[0].node.id.toString()
+                productView.variantId(data)
             )
             wishObj.put("quantity", 1)
             // Each call appends one entry with quantity 1, so repeated calls leave duplicates for

@@ -28,9 +28,9 @@ class AddToWishResponseHandler(
                     param(FirebaseAnalytics.Param.QUANTITY, 1L)
                 }
             }
-            // The local record is deleted under the first variant's id, the same key the add path
+            // The local record is deleted under the chosen variant's id, the same key the add path
             // stores.
-            productView.model!!.deleteData(data?.product!!!!.variants!!!!.edges[0].node.id.toString())
+            productView.model!!.deleteData(productView.variantId(data))
             Toast.makeText(view.context, view.context.resources.getString(R.string.removedwish), Toast.LENGTH_SHORT).show()
             data!!.addtowish = view.context.resources.getString(R.string.addtowish)
             // Sets the view back to the not-in-wishlist state.

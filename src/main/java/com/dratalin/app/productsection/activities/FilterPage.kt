@@ -52,6 +52,7 @@ class FilterPage : NewBaseActivity() {
             values.adapter = valueAdapter
             keyAdapter.notifyDataSetChanged()
         })
+        model.chosenKey.observe(this, ProductViewObserver { keyAdapter.notifyDataSetChanged() })
         model.shownKey.value = FilterModel.TYPE
         val buttons = LinearLayout(this)
         root.addView(buttons)

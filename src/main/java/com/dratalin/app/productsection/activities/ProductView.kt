@@ -21,6 +21,7 @@ import com.dratalin.app.basesection.activities.NewBaseActivity
 import com.dratalin.app.basesection.models.ListData
 import com.dratalin.app.basesection.viewmodels.SplashViewModel
 import com.dratalin.app.cartsection.activities.CartList
+import com.dratalin.app.cartsection.activities.SubscribeCartList
 import com.dratalin.app.databinding.ArimagesDialogBinding
 import com.dratalin.app.databinding.MProductviewBinding
 import com.dratalin.app.databinding.SwatchesListBinding
@@ -152,7 +153,7 @@ class ProductView : NewBaseActivity() {
         mediaList = ArrayList()
         product.media?.edges?.forEach {
             val media = it.node
-            val preview = media.previewImage?.image?.url
+            val preview = media.previewImage?.url
             val url = media.sources?.firstOrNull()?.url ?: media.originUrl ?: media.image?.url ?: preview
             mediaList.add(MediaModel(media.graphQlTypeName, preview, url))
         }
@@ -265,9 +266,14 @@ class ProductView : NewBaseActivity() {
         GroWaveRewards.onUpdatedListener = ConsumeGroWaveReviewListener()
         binding!!.groWaveReviewSection.visibility = View.VISIBLE
         val reviews = if (response.status == Status.SUCCESS) response.data?.asJsonObject?.getAsJsonArray("data") else null
-        val count = reviews?.size() ?: 0
+        // pages of 15: the reviews of the pages before this one, and this page's
+        val count = (reviewModel!!.pageNo - 1) * 15 + (reviews?.size() ?: 0)
         binding!!.groWaveNoReviews.visibility = if (count == 0) View.VISIBLE else View.GONE
         binding!!.groWaveRattingReviewTitle.text = count.toString()
+        if (reviews?.size() == 15) {
+            reviewModel!!.pageNo += 1
+            reviewModel!!.getReview(false)
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -275,12 +281,13 @@ class ProductView : NewBaseActivity() {
         if (requestCode == GROWAVE_REVIEW && resultCode == RESULT_OK && reviewModel != null) {
             GroWaveRewards.onUpdatedListener = ActivityResultGroWaveListener()
             reviewModel!!.pageNo = 1
+            reviewModel!!.allReviews.removeObservers(this)
             reviewModel!!.allReviews.observe(this, ProductViewObserver { OnActivityResultReviewHandler(this)(it as ApiResponse) })
             reviewModel!!.getReview()
         }
     }
 
-    private fun variantId(data: ListData?): String =
+    fun variantId(data: ListData?): String =
         (selectedVariant ?: data!!.product!!.variants.edges[0].node).id.toString()
 
     private fun reviewIntent(target: Class<*>): Intent = Intent(this, target)
@@ -318,11 +325,11 @@ class ProductView : NewBaseActivity() {
         }
 
         fun showSizeChart(view: View, data: ListData?) {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://" + getString(R.string.shop) + "/pages/size-chart")))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://" + getString(R.string.shopdomain) + "/pages/size-chart")))
         }
 
         fun shareProduct(view: View, data: ListData?) {
-            val url = product?.onlineStoreUrl ?: ("https://" + getString(R.string.shop) + "/products/" + product?.handle)
+            val url = product?.onlineStoreUrl ?: ("https://" + getString(R.string.shopdomain) + "/products/" + product?.handle)
             val share = Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, data?.textdata).putExtra(Intent.EXTRA_TEXT, url)
             startActivity(Intent.createChooser(share, data?.textdata))
@@ -392,7 +399,7 @@ class ProductView : NewBaseActivity() {
 
         fun buynow(view: View, data: ListData?) {
             if (addToCart(data)) {
-                startActivity(Intent(this@ProductView, CartList::class.java))
+                startActivity(Intent(this@ProductView, if (group_plan_id != null) SubscribeCartList::class.java else CartList::class.java))
                 Constant.activityTransition(this@ProductView)
             }
         }

@@ -55,7 +55,7 @@ class ProductRecyclerListAdapter @Inject constructor() : RecyclerView.Adapter<Pr
         }
         fun shareProduct(view: View, data: ListData?) {
             val product = data!!.product!!
-            val url = product.onlineStoreUrl ?: ("https://" + activity.getString(R.string.shop) + "/products/" + product.handle)
+            val url = product.onlineStoreUrl ?: ("https://" + activity.getString(R.string.shopdomain) + "/products/" + product.handle)
             val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
             activity.startActivity(Intent.createChooser(share, data.textdata))
         }

@@ -11,12 +11,15 @@ import com.dratalin.app.repositories.Repository
 class FilterModel(val repository: Repository) : ViewModel() {
     val keys = LinkedHashMap<String, List<String>>()
     val shownKey = MutableLiveData<String>()
+    /** The key whose choices last changed (the keys list shows each key's count). */
+    val chosenKey = MutableLiveData<String>()
 
     fun map(key: String): HashMap<String, String> =
         if (key == COLOR) ColorTypeFilter.colorTypeFilter else ProductTypeFilter.productTypeFilter
 
     fun toggle(key: String, value: String, checked: Boolean) {
         if (checked) map(key)[value] = value else map(key).remove(value)
+        chosenKey.value = key
     }
 
     fun clear() {

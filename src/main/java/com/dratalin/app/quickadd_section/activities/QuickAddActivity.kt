@@ -68,9 +68,9 @@ class QuickAddActivity(
 
     private fun show(variant: Storefront.ProductVariant) {
         val price = variant.price
-        listdata.regularprice = CurrencyFormatter.setsymbol(price.amount, price.currencyCode.toString())
-        listdata.specialprice = variant.compareAtPrice?.takeIf { it.amount.toDouble() > price.amount.toDouble() }
-            ?.let { CurrencyFormatter.setsymbol(it.amount, price.currencyCode.toString()) }
+        val compare = variant.compareAtPrice?.takeIf { it.amount.toDouble() > price.amount.toDouble() }
+        listdata.regularprice = CurrencyFormatter.setsymbol((compare ?: price).amount, price.currencyCode.toString())
+        listdata.specialprice = compare?.let { CurrencyFormatter.setsymbol(price.amount, price.currencyCode.toString()) }
         binding.listdata = listdata
         binding.executePendingBindings()
     }

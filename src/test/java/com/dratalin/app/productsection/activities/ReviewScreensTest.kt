@@ -3,11 +3,15 @@ package com.dratalin.app.productsection.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.RatingBar
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dratalin.app.R
+import com.dratalin.app.basesection.viewmodels.SplashViewModel
+import com.shopify.growave.review.view.ReviewListActivity
+import com.shopify.growave.startGroWave
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -17,37 +21,43 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standins.FeraServer
+import standins.FirebaseServer
 import standins.JudgeMeServer
 import standins.ReviewsIoServer
+import standins.ShopServer
 import standins.StandIns
 import standins.YotpoServer
 
-/** The review screens started with the product page's Intent (its reviewIntent), against the services' stand-ins. */
+/** The review screens started from the product page's buttons, against the services' stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
     private val yotpo = YotpoServer()
     private val fera = FeraServer()
     private val judgeMe = JudgeMeServer()
+    private val reviewsIo = ReviewsIoServer()
 
     @Before
     fun standIns() {
+        StandIns.serve(FirebaseServer.HOST, FirebaseServer())
+        StandIns.serve(app.getString(R.string.shopdomain), ShopServer())
         StandIns.serve("api.yotpo.com", yotpo)
         StandIns.serve("api.fera.ai", fera)
         StandIns.serve("judge.me", judgeMe)
-        StandIns.serve("api.reviews.io", ReviewsIoServer())
+        StandIns.serve("api.reviews.io", reviewsIo)
         StandIns.start()
     }
 
-    /** Three ways of loading: a plain call (Yotpo; Judge.me and Ali alike), Fera's and Reviews.io's view models. */
+    /** Three ways of loading: a plain call (Yotpo; Judge.me and Ali alike), Fera's and Reviews.io's (by the variant's sku) view models. */
     @Test
     fun reviewListsShowTheServicesReviewers() {
-        mapOf(AllReviewListActivity::class.java to "Asha R.", AllFeraReview::class.java to "Kiran", AllReviewsIo::class.java to "Dev")
-            .forEach { (screen, reviewer) -> assertEquals(screen.simpleName, listOf(reviewer), reviewers(start(screen))) }
+        mapOf(R.id.viewAllBut to "Asha R.", R.id.feraViewAllBut to "Kiran", R.id.reviewioViewAllBut to "Dev")
+            .forEach { (button, reviewer) -> assertEquals(listOf(reviewer), reviewers(start<Activity>(button))) }
     }
 
     @Test
     fun yotpoReviewIsSentOnceEveryFieldIsFilled() {
-        val form = start(WriteAReview::class.java)
+        val form = start<WriteAReview>(R.id.rateProductBut)
         text(form, R.id.name_edt).text = "Asha Rao"
         text(form, R.id.submit_review).performClick()
         assertEquals(form.getString(R.string.email_validation), text(form, R.id.email_edt).error)
@@ -56,17 +66,22 @@ class ReviewScreensTest {
         assertEquals("Great", yotpo.reviews("7001").last().asJsonObject["title"].asString)
     }
 
+    /** Review types 2 and 3: Fera by the product, Reviews.io under the variant's sku. */
     @Test
-    fun reviewTypeTwoGoesToFera() {
-        val form = start(WriteAReview::class.java, 2)
-        text(form, R.id.name_edt).text = "Asha Rao"
-        submit(form)
-        assertEquals("Great", fera.reviews("7001").last().asJsonObject["heading"].asString)
+    fun reviewTypesTwoAndThreeGoToFeraAndReviewsIo() {
+        mapOf(R.id.feraProductBut to { fera.reviews("7001").last().asJsonObject["heading"].asString },
+            R.id.reviewioProductBut to { reviewsIo.reviews("LS-S-W").last().asJsonObject["title"].asString })
+            .forEach { (button, sent) ->
+                val form = start<WriteAReview>(button)
+                text(form, R.id.name_edt).text = "Asha Rao"
+                submit(form)
+                assertEquals("Great", sent())
+            }
     }
 
     @Test
     fun judgeMeReviewKeepsTheChosenNameFormat() {
-        val form = start(JudgeMeCreateReview::class.java)
+        val form = start<JudgeMeCreateReview>(R.id.judgemeRateProductBut)
         form.findViewById<Spinner>(R.id.review_name_format)!!.setSelection(1)
         text(form, R.id.name_edt).text = "Asha Rao"
         submit(form)
@@ -84,10 +99,35 @@ class ReviewScreensTest {
         waitFor { form.isFinishing }
     }
 
-    private fun <T : Activity> start(screen: Class<T>, type: Int = 1): T {
-        val intent = Intent(RuntimeEnvironment.getApplication(), screen).putExtra("product_name", "Linen Shirt")
-            .putExtra("product_id", "gid://shopify/Product/7001").putExtra("productsku", "LS-S-W").putExtra("review_type", type)
-        return Robolectric.buildActivity(screen, intent).setup().get()
+    @Test
+    fun groWaveCountIsEveryReviewOfTheProduct() {
+        SplashViewModel.featuresModel.groWave = true
+        try {
+            startGroWave()
+            // the list (17 reviews, in pages of 15) signs in to Growave; the page counts them on the next visit
+            val list = start<ReviewListActivity>(R.id.groWaveViewAllBut)
+            waitFor { list.binding.reviewList.adapter?.itemCount == 17 }
+            val page = product()
+            waitFor { page.binding!!.groWaveRattingReviewTitle.text.toString() == "17" }
+        } finally {
+            SplashViewModel.featuresModel.groWave = false
+        }
+    }
+
+    private fun product(): ProductView {
+        val intent = Intent(app, ProductView::class.java).putExtra("ID", "gid://shopify/Product/7001").putExtra("tittle", "Linen Shirt")
+        val page = Robolectric.buildActivity(ProductView::class.java, intent).setup().get()
+        waitFor { page.binding!!.productdata != null }
+        return page
+    }
+
+    /** The screen the product page's button opens. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> start(button: Int): T {
+        val page = product()
+        page.findViewById<View>(button)!!.performClick()
+        val next = shadowOf(page).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<T>, next).setup().get()
     }
 
     private fun reviewers(screen: Activity): List<String> {
