@@ -107,6 +107,21 @@ object Constant {
             ardumented_reality = false
             showBottomNavigation = false
             socialloginEnable = false
+            groWave = false
+            jalviDex = false
+            yoptoLoyalty = false
+            productReview = false
+            judgemeProductReview = false
+            fera = false
+            aliReviews = false
+            reviewIo = false
+            stampedIo = false
+            shopifyinbox = false
+            tidioChat = false
+            simplyOtp = false
+            enable_flits_App = false
+            firebaseEvents = false
+            firstSale = false
         }
     }
 }

@@ -16,6 +16,7 @@ import com.dratalin.app.checkoutsection.activities.CheckoutWeblink
 import com.dratalin.app.checkoutsection.activities.OrderSuccessActivity
 import com.dratalin.app.dbconnection.entities.CustomerTokenData
 import com.dratalin.app.sharedprefsection.MagePrefs
+import com.dratalin.app.startFromSplash
 import com.google.gson.JsonParser
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -41,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standins.CartDiscountServer
+import standins.FirebaseServer
 import standins.LoopClubServer
 import standins.ShopServer
 import standins.StandIns
@@ -95,8 +97,9 @@ class CartListTest {
         return (0 until list.childCount).map { list.getChildAt(it).apply { DataBindingUtil.getBinding<ViewDataBinding>(this)!!.executePendingBindings() } }
     }
 
-    /** Logs Asha in as the login screen leaves it: her shop token in Room, her e-mail in the prefs. */
+    /** Logs Asha in as the login screen leaves it: her shop token in Room, her e-mail in the prefs (a store without the first-sale offer). */
     private fun logIn() {
+        startFromSplash(FirebaseServer().apply { set("1042/features", """["add_to_cart"]""") })
         val body = """{"query":"mutation{customerAccessTokenCreate(input:{email:\"asha@example.com\",password:\"secret12\"}){customerAccessToken{accessToken}}}"}"""
         val request = Request.Builder().url("https://${app.getString(R.string.shopdomain)}/api/2025-01/graphql")
             .header("X-Shopify-Storefront-Access-Token", app.getString(R.string.storefront_access_token)).post(body.toRequestBody()).build()

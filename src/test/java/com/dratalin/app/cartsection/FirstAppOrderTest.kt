@@ -10,6 +10,7 @@ import com.dratalin.app.dbconnection.database.AppDatabase
 import com.dratalin.app.dbconnection.entities.CartItemData
 import com.dratalin.app.dbconnection.entities.CustomerTokenData
 import com.dratalin.app.sharedprefsection.MagePrefs
+import com.dratalin.app.startFromSplash
 import com.dratalin.app.utils.CurrencyFormatter
 import com.shopify.buy3.Storefront
 import okhttp3.OkHttpClient
@@ -52,14 +53,11 @@ class FirstAppOrderTest {
         StandIns.serve("recommendations.loopclub.io", LoopClubServer())
         StandIns.serve("api.cartdiscount.app", CartDiscountServer())
         StandIns.start()
-        SplashViewModel.featuresModel.firstSale = true
+        startFromSplash { SplashViewModel.featuresModel.firstSale == true }
     }
 
     @After
-    fun close() {
-        SplashViewModel.featuresModel.firstSale = false
-        db.close()
-    }
+    fun close() = db.close()
 
     @Test
     fun aFirstAppOrderGetsTheFirstSaleCoupon() {

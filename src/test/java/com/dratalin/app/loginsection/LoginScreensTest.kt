@@ -15,6 +15,7 @@ import com.dratalin.app.loginsection.activity.LoginActivity
 import com.dratalin.app.loginsection.activity.OtpVerification
 import com.dratalin.app.loginsection.activity.RegistrationActivity
 import com.dratalin.app.sharedprefsection.MagePrefs
+import com.dratalin.app.startFromSplash
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import standins.FirebaseServer
 import standins.OtpServer
 import standins.ShopServer
 import standins.StandIns
@@ -77,30 +79,27 @@ class LoginScreensTest {
 
     @Test
     fun aNewPhoneNumberIsVerifiedByAResentOtpAndGoesOnToItsDetails() {
-        SplashViewModel.featuresModel.simplyOtp = true
-        try {
-            val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-            login.binding.includedlogin.mobileLogin.setText("9800000002")
-            login.binding.includedlogin.sendOtp.performClick()
-            val verifyScreen = nextScreen(login)
-            assertEquals(OtpVerification::class.java.name, verifyScreen.component!!.className)
+        startFromSplash(FirebaseServer().apply { set("1042/features", """["simply_otp"]""") }) { SplashViewModel.featuresModel.simplyOtp }
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertEquals(View.VISIBLE, login.binding.includedlogin.sendOtp.visibility)
+        login.binding.includedlogin.mobileLogin.setText("9800000002")
+        login.binding.includedlogin.sendOtp.performClick()
+        val verifyScreen = nextScreen(login)
+        assertEquals(OtpVerification::class.java.name, verifyScreen.component!!.className)
 
-            val verify = Robolectric.buildActivity(OtpVerification::class.java, verifyScreen).setup().get()
-            val sms = otp.sent.getValue(verifyScreen.getStringExtra("OTP_ID")!!)
-            assertEquals("+919800000002", sms.phone)
-            sms.code = "0000"                              // resend sends a new code (1000-9999)
-            verify.binding.resend.performClick()
-            waitFor { sms.code.takeIf { it != "0000" } }
-            verify.binding.otp.setText(sms.code)
-            verify.binding.verifyOtp.performClick()
+        val verify = Robolectric.buildActivity(OtpVerification::class.java, verifyScreen).setup().get()
+        val sms = otp.sent.getValue(verifyScreen.getStringExtra("OTP_ID")!!)
+        assertEquals("+919800000002", sms.phone)
+        sms.code = "0000"                              // resend sends a new code (1000-9999)
+        verify.binding.resend.performClick()
+        waitFor { sms.code.takeIf { it != "0000" } }
+        verify.binding.otp.setText(sms.code)
+        verify.binding.verifyOtp.performClick()
 
-            val details = nextScreen(verify)
-            assertEquals(CustomerAccountDetails::class.java.name, details.component!!.className)
-            assertEquals("+919800000002", details.getStringExtra("OTP_VERIFY_NUMBER"))
-            assertTrue(sms.verified)
-        } finally {
-            SplashViewModel.featuresModel.simplyOtp = false
-        }
+        val details = nextScreen(verify)
+        assertEquals(CustomerAccountDetails::class.java.name, details.component!!.className)
+        assertEquals("+919800000002", details.getStringExtra("OTP_VERIFY_NUMBER"))
+        assertTrue(sms.verified)
     }
 
     @Test
@@ -138,7 +137,9 @@ class LoginScreensTest {
 
     @Test
     fun aGoogleAccountNewToTheShopIsCreatedThereAndLoggedIn() {
+        startFromSplash { SplashViewModel.featuresModel.socialloginEnable }
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertEquals(View.VISIBLE, login.binding.includedlogin.sociallogins.visibility)
         login.binding.includedlogin.MageNativeSocialLoginGoogle.performClick()
         val chooser = shadowOf(login).nextStartedActivity
         shadowOf(login).receiveResult(chooser, Activity.RESULT_OK, GoogleSignInAccount("dev@example.com", "Dev Shah", "Shah").toResultIntent())

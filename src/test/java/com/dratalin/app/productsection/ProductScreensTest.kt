@@ -16,6 +16,7 @@ import com.dratalin.app.productsection.activities.ProductView
 import com.dratalin.app.productsection.activities.ZoomActivity
 import com.dratalin.app.productsection.viewmodels.ProductListModel
 import com.dratalin.app.quickadd_section.activities.QuickAddActivity
+import com.dratalin.app.startFromSplash
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,6 +74,7 @@ class ProductScreensTest {
 
     @Test
     fun wishlistKeepsTheProduct() {
+        startFromSplash(FirebaseServer().apply { set("1042/features", """["in-app-whislist"]""") }) // a store without Growave
         val page = product("7003", "Canvas Tote")
         page.binding!!.wishlistsection.performClick()
         waitFor { page.model!!.repository.getSingleVariantData("gid://shopify/ProductVariant/8005") != null }

@@ -17,6 +17,7 @@ import com.dratalin.app.dbconnection.database.AppDatabase
 import com.dratalin.app.dbconnection.entities.CustomerTokenData
 import com.dratalin.app.loginsection.activity.LoginActivity
 import com.dratalin.app.sharedprefsection.MagePrefs
+import com.dratalin.app.startFromSplash
 import com.dratalin.app.yotporewards.earnrewards.EarnRewardsActivity
 import com.dratalin.app.yotporewards.getrewards.GetRewardsActivity
 import com.dratalin.app.yotporewards.myrewards.MyRewardsActivity
@@ -51,7 +52,7 @@ class YotpoRewardsTest {
         StandIns.serve("app.dratalin.com", AppServer())
         StandIns.serve(context.getString(R.string.shopdomain), ShopServer())
         StandIns.start()
-        SplashViewModel.featuresModel.yoptoLoyalty = true
+        startFromSplash { SplashViewModel.featuresModel.yoptoLoyalty }
     }
 
     private fun waitUntil(what: String, condition: () -> Boolean) {
@@ -77,6 +78,7 @@ class YotpoRewardsTest {
         val menu = LeftMenu()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, menu).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, menu.binding.rewardsBut.visibility)
         menu.binding.rewardsBut.performClick()
         return shadowOf(host).nextStartedActivity
     }

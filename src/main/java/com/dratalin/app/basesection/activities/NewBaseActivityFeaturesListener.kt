@@ -97,6 +97,51 @@ class NewBaseActivityFeaturesListener : ValueEventListener {
                         "social_login" -> {
                             SplashViewModel.featuresModel.socialloginEnable = true
                         }
+                        "growave" -> {
+                            SplashViewModel.featuresModel.groWave = true
+                        }
+                        "jalvidex" -> {
+                            SplashViewModel.featuresModel.jalviDex = true
+                        }
+                        "yotpo_loyalty" -> {
+                            SplashViewModel.featuresModel.yoptoLoyalty = true
+                        }
+                        "yotpo_review" -> {
+                            SplashViewModel.featuresModel.productReview = true
+                        }
+                        "judgeme_review" -> {
+                            SplashViewModel.featuresModel.judgemeProductReview = true
+                        }
+                        "fera_review" -> {
+                            SplashViewModel.featuresModel.fera = true
+                        }
+                        "ali_review" -> {
+                            SplashViewModel.featuresModel.aliReviews = true
+                        }
+                        "reviews_io" -> {
+                            SplashViewModel.featuresModel.reviewIo = true
+                        }
+                        "stamped_io" -> {
+                            SplashViewModel.featuresModel.stampedIo = true
+                        }
+                        "shopify_inbox" -> {
+                            SplashViewModel.featuresModel.shopifyinbox = true
+                        }
+                        "tidio_chat" -> {
+                            SplashViewModel.featuresModel.tidioChat = true
+                        }
+                        "simply_otp" -> {
+                            SplashViewModel.featuresModel.simplyOtp = true
+                        }
+                        "flits_wishlist" -> {
+                            SplashViewModel.featuresModel.enable_flits_App = true
+                        }
+                        "firebase_events" -> {
+                            SplashViewModel.featuresModel.firebaseEvents = true
+                        }
+                        "first_sale" -> {
+                            SplashViewModel.featuresModel.firstSale = true
+                        }
                     }
                 }
             }

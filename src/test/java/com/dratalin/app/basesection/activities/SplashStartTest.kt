@@ -11,6 +11,7 @@ import com.dratalin.app.dbconnection.entities.CustomerTokenData
 import com.dratalin.app.homesection.activities.HomePage
 import com.dratalin.app.maintenence_section.MaintenenceActivity
 import com.dratalin.app.sharedprefsection.MagePrefs
+import com.dratalin.app.startFromSplash
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -63,6 +64,21 @@ class SplashStartTest {
         assertTrue(features.rtl_support)
         assertEquals("#1565C0", NewBaseActivity.themeColor)
         assertTrue(tree.reads.containsAll(listOf("1042/features", "1042/default_language", "1042")))
+    }
+
+    @Test
+    fun theSwitchesFollowTheStoresFeatureList() {
+        tree.set("1042/features", """["yotpo_review", "judgeme_review", "fera_review", "ali_review", "reviews_io", "growave",
+            "jalvidex", "yotpo_loyalty", "simply_otp", "flits_wishlist", "firebase_events", "first_sale", "social_login"]""")
+
+        startFromSplash(tree) { SplashViewModel.featuresModel.socialloginEnable }
+
+        val features = SplashViewModel.featuresModel
+        assertTrue(listOf(features.productReview, features.judgemeProductReview, features.fera, features.aliReviews, features.reviewIo,
+            features.groWave, features.jalviDex, features.yoptoLoyalty, features.simplyOtp, features.enable_flits_App,
+            features.firebaseEvents, features.firstSale).all { it == true })
+        // left out of the list: off, though the seed has add_to_cart and in-app-whislist on
+        assertFalse(features.addCartEnabled || features.in_app_wishlist || features.stampedIo || features.tidioChat)
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dratalin.app.R
 import com.dratalin.app.basesection.viewmodels.SplashViewModel
+import com.dratalin.app.startFromSplash
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -30,7 +31,7 @@ class AutoSearchTest {
         StandIns.serve("api.instantsearchplus.com", fastSimon)
         StandIns.serve("dratalin.myshopify.com", ShopServer())
         StandIns.start()
-        SplashViewModel.featuresModel.qr_code_search_scanner = true
+        startFromSplash { SplashViewModel.featuresModel.qr_code_search_scanner }
     }
 
     @Test
