@@ -40,7 +40,7 @@ class JalviDexTest {
         StandIns.start()
     }
 
-    /** The builder as the app's menu sets it up, for a shopper with the given e-mail (null: logged out). */
+    /** The builder with the app's keys (its start sets them) and the menu's settings, for a shopper with the given e-mail (null: logged out). */
     private fun builder(email: String?) = JalviDex(host, object : onTokenUpdatedListener {
         override fun onTokenUpdated(authToken: String?, userId: String?) { tokenAndUser = authToken to userId }
     }).setClintId("jx-client").setClientSecret("jx-secret").setApplicationKey("jx-app-key")

@@ -8,15 +8,15 @@ import standins.GroWaveServer
 import standins.ShopServer
 import standins.StandIns
 
-/** Routes api.growave.io to a fresh stand-in and sets the session as the app hands it over. */
+/**
+ * Routes api.growave.io to a fresh stand-in and starts a new session of the customer with that e-mail
+ * (MyApplication has set the client keys and the shop, as at the app's start).
+ */
 fun startGroWave(email: String? = "ann@example.com"): GroWaveServer {
     val server = GroWaveServer()
     StandIns.serve("api.growave.io", server)
     StandIns.serve("dratalin.myshopify.com", ShopServer())
     StandIns.start()
-    GroWaveRewards.groWave_Client_ID = "dratalin-app"
-    GroWaveRewards.groWave_Client_Secrete = "growave-secret"
-    GroWaveRewards.groWave_Grant_Type = "client_credentials"
     GroWaveRewards.groWaveAuthToken = null
     GroWaveRewards.groWaveUserID = null
     GroWaveRewards.groWaveCustomerID = null
@@ -25,8 +25,6 @@ fun startGroWave(email: String? = "ann@example.com"): GroWaveServer {
     GroWaveRewards.productId = "7001"
     GroWaveRewards.userEmail = email
     GroWaveRewards.onUpdatedListener = null
-    GroWaveRewards.shopDomain = "dratalin.myshopify.com"
-    GroWaveRewards.storefrontAccessToken = "storefront-token"
     return server
 }
 

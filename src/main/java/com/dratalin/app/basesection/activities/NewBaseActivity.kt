@@ -17,18 +17,22 @@ import com.dratalin.app.basesection.adapters.LanguageListAdapter
 import com.dratalin.app.basesection.adapters.RecylerAdapter
 import com.dratalin.app.basesection.adapters.RecylerCountryCodeAdapter
 import com.dratalin.app.basesection.fragments.LeftMenu
+import com.dratalin.app.cartsection.activities.KangarooTokenListener
 import com.dratalin.app.cartsection.viewmodels.CartListViewModel
 import com.dratalin.app.databinding.MNewbaseactivityBinding
+import com.dratalin.app.sharedprefsection.MagePrefs
 import com.dratalin.app.utils.Constant
 import com.dratalin.app.utils.ViewModelFactory
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jalvidex.JalviDex
 import javax.inject.Inject
 
 /**
  * The frame of every screen: drawer (LeftMenu), toolbar (title, back arrow, cart count), search bars, the
  * container the screen inflates its content into (R.id.container) and the bottom navigation.
  * The first screen of the process starts listening to the store's feature list and default
- * language in the Realtime Database; a screen opened without a connection opens InternetActivity.
+ * language in the Realtime Database and gives JalviDex its settings; a screen opened without a
+ * connection opens InternetActivity.
  */
 open class NewBaseActivity : AppCompatActivity() {
     @Inject
@@ -83,6 +87,16 @@ open class NewBaseActivity : AppCompatActivity() {
                 ?.addValueEventListener(NewBaseActivityFeaturesListener())
             MyApplication.dataBaseReference?.child("default_language")
                 ?.addValueEventListener(NewBaseActivityDefaultLangListener())
+            // JalviDex's keys and customer, for the screens that call it without the drawer (the cart)
+            JalviDex(this, KangarooTokenListener())
+                .setClintId(getString(R.string.jalvidex_client_id))
+                .setClientSecret(getString(R.string.jalvidex_client_secret))
+                .setApplicationKey(getString(R.string.jalvidex_application_key))
+                .setAdminName(getString(R.string.jalvidex_admin_name))
+                .setAdminPassword(getString(R.string.jalvidex_admin_password))
+                .setUserEmail(MagePrefs.getCustomerEmail())
+                .setThemeColor(themeColor)
+                .setTextColor(textColor)
         }
         if (this !is InternetActivity && !Constant.checkInternetConnection(this)) {
             startActivity(Intent(this, InternetActivity::class.java))

@@ -124,11 +124,6 @@ class LeftMenu : Fragment() {
                 "countrycodeswitcher" -> chooseCurrency(activity)
                 "earnrewards" -> open(activity, Intent(activity, RewardDashboard::class.java))
                 "kangaroo" -> JalviDex(activity, KangarooTokenListener())
-                    .setClintId(activity.getString(R.string.jalvidex_client_id))
-                    .setClientSecret(activity.getString(R.string.jalvidex_client_secret))
-                    .setApplicationKey(activity.getString(R.string.jalvidex_application_key))
-                    .setAdminName(activity.getString(R.string.jalvidex_admin_name))
-                    .setAdminPassword(activity.getString(R.string.jalvidex_admin_password))
                     .setUserEmail(MagePrefs.getCustomerEmail())
                     .setUserID(SplashViewModel.jalviDexUserID)
                     .setAuthToken(SplashViewModel.jalviDexAuthToken)
@@ -137,9 +132,6 @@ class LeftMenu : Fragment() {
                     .setIntent(KangarooIntent.DASH_BOARD)
                     .startActivity()
                 "growave" -> {
-                    GroWaveRewards.groWave_Client_ID = activity.getString(R.string.growave_client_id)
-                    GroWaveRewards.groWave_Client_Secrete = activity.getString(R.string.growave_client_secret)
-                    GroWaveRewards.groWave_Grant_Type = "client_credentials"
                     GroWaveRewards.userEmail = MagePrefs.getCustomerEmail()
                     GroWaveRewards.onUpdatedListener = GrowaveTokenListener()
                     open(activity, Intent(activity, GroWaveDashBoard::class.java))

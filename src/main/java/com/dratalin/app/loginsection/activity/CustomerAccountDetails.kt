@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.shopify.growave.GroWaveRewards
 
 class CustomerAccountDetails : AppCompatActivity() {
     private var model: LoginViewModel? = null
@@ -133,6 +134,7 @@ class CustomerAccountDetails : AppCompatActivity() {
         data.let {
             model!!.saveUser(data.firstName ?: "", data.lastName ?: "")
             MagePrefs.setCustomerEmail(data.email)
+            GroWaveRewards.userEmail = data.email
             MagePrefs.setCustomerId(data.id.toString())
             MagePrefs.setCustomerFirstName(data.firstName ?: "")
             MagePrefs.setCustomerLastName(data.lastName ?: "")

@@ -58,6 +58,7 @@ import kotlinx.coroutines.flow.collectLatest
 import org.json.JSONException
 import org.json.JSONObject
 import javax.inject.Inject
+import com.shopify.growave.GroWaveRewards
 
 class LoginActivity : NewBaseActivity() {
 
@@ -340,6 +341,7 @@ class LoginActivity : NewBaseActivity() {
         )
         Constant.FirebaseEvent_SignIn(it.email)
         MagePrefs.setCustomerEmail(it.email)
+        GroWaveRewards.userEmail = it.email
         MagePrefs.setCustomerId(it.id.toString())
         MagePrefs.setCustomerFirstName(it.firstName ?: " ")
         MagePrefs.setCustomerLastName(it.lastName ?: " ")

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
+import com.shopify.growave.GroWaveRewards
 
 class OtpVerification : AppCompatActivity() {
     lateinit var binding: ActivityOtpVerificationBinding
@@ -137,6 +138,7 @@ class OtpVerification : AppCompatActivity() {
         model!!.saveUser(customer.firstName ?: "", customer.lastName ?: "")
 
         MagePrefs.setCustomerEmail(customer.email)
+        GroWaveRewards.userEmail = customer.email
         MagePrefs.setCustomerId(customer.id.toString())
         MagePrefs.setCustomerFirstName(customer.firstName ?: "")
         MagePrefs.setCustomerLastName(customer.lastName ?: "")
