@@ -25,7 +25,7 @@ class JalviDexServer(seed: String = "/standins/jalvidex.json") : Dispatcher() {
     private val data = StandIns.seed(seed)
     private val client = data["client"].asJsonObject
     private val tokens = mutableSetOf<String>()
-    private var sequence = 1000
+    private var sequence = 5000 // past the seed's ids (c1001, tx501 ...), so a new customer takes none of them
 
     val customers = data["customers"].asJsonArray.map { it.asJsonObject }.toMutableList()
     val transactions = data["transactions"].asJsonArray.map { it.asJsonObject }.toMutableList()
