@@ -43,6 +43,7 @@ import com.jalvidex.JalviDex
 import com.jalvidex.KangarooIntent
 import com.shopify.growave.GroWaveRewards
 import com.shopify.growave.reward.view.GroWaveDashBoard
+import com.shopify.growave.wishlist.view.GroWaveWishlistBoardActivity
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
@@ -161,7 +162,13 @@ class LeftMenu : Fragment() {
             val login = leftmenu.isLoggedIn
             when (data.type?.lowercase()) {
                 "cart" -> openCart()
-                "wishlist" -> open(activity, Intent(activity, WishList::class.java))
+                "wishlist" -> if (SplashViewModel.featuresModel.groWave && login) {
+                    // A Growave store keeps a signed-in customer's wishlist in Growave boards.
+                    GroWaveRewards.onUpdatedListener = GrowaveTokenListener()
+                    open(activity, Intent(activity, GroWaveWishlistBoardActivity::class.java))
+                } else {
+                    open(activity, Intent(activity, WishList::class.java))
+                }
                 "orders" -> open(activity, Intent(activity, if (login) OrderList::class.java else LoginActivity::class.java))
                 "account" -> open(activity, Intent(activity, if (login) AccountActivity::class.java else LoginActivity::class.java))
                 "notifications" -> open(activity, Intent(activity, NotificationActivity::class.java))

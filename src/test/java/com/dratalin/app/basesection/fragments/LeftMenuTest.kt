@@ -9,10 +9,15 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.dratalin.app.sharedprefsection.MagePrefs
 import com.dratalin.app.R
+import com.dratalin.app.basesection.viewmodels.SplashViewModel
 import com.dratalin.app.collectionsection.activities.CollectionList
 import com.dratalin.app.collectionsection.activities.CollectionListMenu
 import com.dratalin.app.homesection.activities.HomePage
+import com.dratalin.app.loginsection.activity.LoginActivity
 import com.dratalin.app.productsection.activities.ProductList
+import com.dratalin.app.startFromSplash
+import com.shopify.growave.startGroWave
+import com.shopify.growave.wishlist.view.GroWaveWishlistBoardActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,6 +83,26 @@ class LeftMenuTest {
         assertEquals("gid://shopify/Collection/6001", shadowOf(page).nextStartedActivity.getStringExtra("ID"))
         menu.binding.rewardsKangaroo.performClick()
         assertTrue(shadowOf(page).nextStartedActivity.component!!.className.startsWith("com.jalvidex.view."))
+    }
+
+    @Test
+    fun wishlistRowOfAGrowaveStoreOpensTheBoardsOfTheCustomerWhoLoggedIn() {
+        startGroWave(email = null)
+        startFromSplash { SplashViewModel.featuresModel.groWave }
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.includedlogin.username.setText("asha@example.com")
+        login.binding.includedlogin.password.setText("secret12")
+        login.binding.includedlogin.login.performClick()
+        waitFor { login.isFinishing }
+        val (page, menu) = drawer()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the rows' bindings run on the next frame
+        menu.binding.sdkmenulist.findViewWithTag<View>("wishlist").findViewById<View>(R.id.catname)!!.performClick()
+        val intent = shadowOf(page).nextStartedActivity
+        assertEquals(GroWaveWishlistBoardActivity::class.java.name, intent.component!!.className)
+        val boards = Robolectric.buildActivity(GroWaveWishlistBoardActivity::class.java, intent).setup().get()
+        val list = laidOut(boards.binding.wishListBoardRecycler)
+        waitFor { laidOut(list).childCount == 2 }
+        assertEquals("Summer", list.getChildAt(1).findViewById<TextView>(com.shopify.growave.R.id.boardTitile)!!.text.toString())
     }
 
     @Test
