@@ -1,6 +1,5 @@
 package com.dratalin.app.cartsection
 
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -12,9 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.dratalin.app.R
-import com.dratalin.app.basesection.viewmodels.SplashViewModel
 import com.dratalin.app.cartsection.activities.CartList
-import com.dratalin.app.cartsection.activities.KangarooTokenListener
 import com.dratalin.app.cartsection.activities.SubscribeCartList
 import com.dratalin.app.checkoutsection.activities.CheckoutWeblink
 import com.dratalin.app.checkoutsection.activities.OrderSuccessActivity
@@ -22,8 +19,8 @@ import com.dratalin.app.dbconnection.entities.CustomerTokenData
 import com.dratalin.app.ordersection.activities.OrderList
 import com.dratalin.app.sharedprefsection.MagePrefs
 import com.google.gson.JsonObject
+import com.dratalin.app.startFromSplash
 import com.google.gson.JsonParser
-import com.jalvidex.JalviDex
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Calendar
@@ -50,6 +47,7 @@ import org.robolectric.shadows.ShadowToast
 import standins.AppServer
 import standins.CartDiscountServer
 import standins.JalviDexServer
+import standins.FirebaseServer
 import standins.LoopClubServer
 import standins.ShopServer
 import standins.StandIns
@@ -113,8 +111,13 @@ class CartListTest {
         return JsonParser.parseString(OkHttpClient().newCall(request).execute().body!!.string()).asJsonObject["data"].asJsonObject
     }
 
-    /** Logs a customer in as the login screen leaves them: their shop token in Room, their e-mail in the prefs. */
+    /** Starts the app for a store whose configuration names these features. */
+    private fun store(vararg features: String) =
+        startFromSplash(FirebaseServer().apply { set("1042/features", features.joinToString(",", "[", "]") { "\"$it\"" }) })
+
+    /** Logs a customer in as the login screen leaves them: their shop token in Room, their e-mail in the prefs (a store without the first-sale offer). */
     private fun logIn(email: String = "asha@example.com", password: String = "secret12") {
+        store("add_to_cart")
         val answer = shopCall("""mutation{customerAccessTokenCreate(input:{email:"$email",password:"$password"}){customerAccessToken{accessToken}}}""")
         db.customerTokenDataDao().insert(CustomerTokenData().apply {
             customerAccessToken = answer["customerAccessTokenCreate"].asJsonObject["customerAccessToken"].asJsonObject["accessToken"].asString
@@ -277,36 +280,22 @@ class CartListTest {
         assertTrue(page, page.contains("3 x Canvas Tote") && page.contains("Total 1497.00 INR"))
     }
 
-    /** The store's wholesale switch is set by hand, as the other tests set theirs. */
     @Test
     fun wholesalePricesShowOnTheLinesAndTheCheckoutChargesThem() {
-        SplashViewModel.featuresModel.WholeSale_Pricing = true
-        try {
-            val cart = open("8003" to 2, "8005" to 1)
-            await("the wholesale total") { cart.binding.total.text.toString() == inr("4397.60") }
-            val rows = rows(cart)
-            assertEquals(listOf(inr("1999.20"), inr("399.20")), rows.map { text(it, R.id.specialprice) })
-            assertEquals("20%" + app.getString(R.string.off), text(rows[0], R.id.offertext))
-        } finally {
-            SplashViewModel.featuresModel.WholeSale_Pricing = false
-        }
+        store("add_to_cart", "wholesale_pricing")
+        val cart = open("8003" to 2, "8005" to 1)
+        await("the wholesale total") { cart.binding.total.text.toString() == inr("4397.60") }
+        val rows = rows(cart)
+        assertEquals(listOf(inr("1999.20"), inr("399.20")), rows.map { text(it, R.id.specialprice) })
+        assertEquals("20%" + app.getString(R.string.off), text(rows[0], R.id.offertext))
     }
 
-    /** JalviDex's switch and keys are set by hand, as the drawer's rewards row sets the keys today. */
     @Test
     fun cartShowsTheShoppersRewardPoints() {
         newCustomer("ann@example.com")
-        JalviDex(Robolectric.buildActivity(Activity::class.java).setup().get(), KangarooTokenListener())
-            .setClintId(app.getString(R.string.jalvidex_client_id)).setClientSecret(app.getString(R.string.jalvidex_client_secret))
-            .setApplicationKey(app.getString(R.string.jalvidex_application_key)).setAdminName(app.getString(R.string.jalvidex_admin_name))
-            .setAdminPassword(app.getString(R.string.jalvidex_admin_password))
-        SplashViewModel.featuresModel.jalviDex = true
-        try {
-            val cart = open()
-            await("the points") { cart.binding.offercode.text.toString() == app.getString(R.string.reward_points, "1250") }
-        } finally {
-            SplashViewModel.featuresModel.jalviDex = false
-        }
+        store("add_to_cart", "jalvidex")
+        val cart = open()
+        await("the points") { cart.binding.offercode.text.toString() == app.getString(R.string.reward_points, "1250") }
     }
 
     @Test

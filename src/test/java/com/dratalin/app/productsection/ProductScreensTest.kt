@@ -20,6 +20,7 @@ import com.dratalin.app.productsection.activities.ZoomActivity
 import com.dratalin.app.productsection.viewmodels.FilterModel
 import com.dratalin.app.productsection.viewmodels.ProductListModel
 import com.dratalin.app.quickadd_section.activities.QuickAddActivity
+import com.dratalin.app.startFromSplash
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,6 +81,7 @@ class ProductScreensTest {
 
     @Test
     fun wishlistAddsAndRemovesTheChosenSize() {
+        startFromSplash(FirebaseServer().apply { set("1042/features", """["in-app-whislist"]""") }) // a store without Growave
         val page = product("7002", "Denim Jacket")
         page.binding!!.selectVariantPage.performClick()
         tap(sheet(), "L")

@@ -43,6 +43,7 @@ import com.jalvidex.JalviDex
 import com.jalvidex.KangarooIntent
 import com.shopify.growave.GroWaveRewards
 import com.shopify.growave.reward.view.GroWaveDashBoard
+import com.shopify.growave.wishlist.view.GroWaveWishlistBoardActivity
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
@@ -124,11 +125,6 @@ class LeftMenu : Fragment() {
                 "countrycodeswitcher" -> chooseCurrency(activity)
                 "earnrewards" -> open(activity, Intent(activity, RewardDashboard::class.java))
                 "kangaroo" -> JalviDex(activity, KangarooTokenListener())
-                    .setClintId(activity.getString(R.string.jalvidex_client_id))
-                    .setClientSecret(activity.getString(R.string.jalvidex_client_secret))
-                    .setApplicationKey(activity.getString(R.string.jalvidex_application_key))
-                    .setAdminName(activity.getString(R.string.jalvidex_admin_name))
-                    .setAdminPassword(activity.getString(R.string.jalvidex_admin_password))
                     .setUserEmail(MagePrefs.getCustomerEmail())
                     .setUserID(SplashViewModel.jalviDexUserID)
                     .setAuthToken(SplashViewModel.jalviDexAuthToken)
@@ -137,9 +133,6 @@ class LeftMenu : Fragment() {
                     .setIntent(KangarooIntent.DASH_BOARD)
                     .startActivity()
                 "growave" -> {
-                    GroWaveRewards.groWave_Client_ID = activity.getString(R.string.growave_client_id)
-                    GroWaveRewards.groWave_Client_Secrete = activity.getString(R.string.growave_client_secret)
-                    GroWaveRewards.groWave_Grant_Type = "client_credentials"
                     GroWaveRewards.userEmail = MagePrefs.getCustomerEmail()
                     GroWaveRewards.onUpdatedListener = GrowaveTokenListener()
                     open(activity, Intent(activity, GroWaveDashBoard::class.java))
@@ -169,7 +162,13 @@ class LeftMenu : Fragment() {
             val login = leftmenu.isLoggedIn
             when (data.type?.lowercase()) {
                 "cart" -> openCart()
-                "wishlist" -> open(activity, Intent(activity, WishList::class.java))
+                "wishlist" -> if (SplashViewModel.featuresModel.groWave && login) {
+                    // A Growave store keeps a signed-in customer's wishlist in Growave boards.
+                    GroWaveRewards.onUpdatedListener = GrowaveTokenListener()
+                    open(activity, Intent(activity, GroWaveWishlistBoardActivity::class.java))
+                } else {
+                    open(activity, Intent(activity, WishList::class.java))
+                }
                 "orders" -> open(activity, Intent(activity, if (login) OrderList::class.java else LoginActivity::class.java))
                 "account" -> open(activity, Intent(activity, if (login) AccountActivity::class.java else LoginActivity::class.java))
                 "notifications" -> open(activity, Intent(activity, NotificationActivity::class.java))

@@ -9,7 +9,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dratalin.app.R
-import com.dratalin.app.basesection.viewmodels.SplashViewModel
+import com.dratalin.app.startFromSplash
 import com.shopify.growave.review.view.ReviewListActivity
 import com.shopify.growave.startGroWave
 import org.junit.Assert.assertEquals
@@ -101,17 +101,13 @@ class ReviewScreensTest {
 
     @Test
     fun groWaveCountIsEveryReviewOfTheProduct() {
-        SplashViewModel.featuresModel.groWave = true
-        try {
-            startGroWave()
-            // the list (17 reviews, in pages of 15) signs in to Growave; the page counts them on the next visit
-            val list = start<ReviewListActivity>(R.id.groWaveViewAllBut)
-            waitFor { list.binding.reviewList.adapter?.itemCount == 17 }
-            val page = product()
-            waitFor { page.binding!!.groWaveRattingReviewTitle.text.toString() == "17" }
-        } finally {
-            SplashViewModel.featuresModel.groWave = false
-        }
+        startFromSplash() // the store's configuration turns Growave on
+        startGroWave()
+        // the list (17 reviews, in pages of 15) signs in to Growave; the page counts them on the next visit
+        val list = start<ReviewListActivity>(R.id.groWaveViewAllBut)
+        waitFor { list.binding.reviewList.adapter?.itemCount == 17 }
+        val page = product()
+        waitFor { page.binding!!.groWaveRattingReviewTitle.text.toString() == "17" }
     }
 
     private fun product(): ProductView {
