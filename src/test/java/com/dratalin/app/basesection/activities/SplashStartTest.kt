@@ -56,7 +56,7 @@ class SplashStartTest {
         val next = nextScreen(Robolectric.buildActivity(Splash::class.java).setup().get())
 
         assertEquals(HomePage::class.java.name, next.component!!.className)
-        waitFor { SplashViewModel.featuresModel.in_app_wishlist }
+        waitFor { SplashViewModel.featuresModel.in_app_wishlist && MagePrefs.getLanguage() == "ar" } // two reads of the tree
         val features = SplashViewModel.featuresModel
         assertTrue(features.addCartEnabled && features.multi_language && features.showBottomNavigation)
         assertFalse(features.multi_currency)
