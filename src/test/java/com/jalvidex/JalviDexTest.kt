@@ -122,6 +122,8 @@ class JalviDexTest {
         val dashboard = Robolectric.buildActivity(RewardsDashBoardActivity::class.java, started()).setup().get()
         waitFor { tokenAndUser != null && dashboard.binding.userPoints.text.toString() == "0" }
         assertEquals("kiran@example.com", server.customer(tokenAndUser!!.second)!!["email"].asString)
+        // the tabs load last: once their list shows, no answer of this shopper's is left to come in the next test
+        dashboard.v<RecyclerView>(R.id.earnRewards).row(0)
     }
 
     @Test

@@ -116,8 +116,8 @@ class CartListTest {
         startFromSplash(FirebaseServer().apply { set("1042/features", features.joinToString(",", "[", "]") { "\"$it\"" }) })
 
     /** Logs a customer in as the login screen leaves them: their shop token in Room, their e-mail in the prefs (a store without the first-sale offer). */
-    private fun logIn(email: String = "asha@example.com", password: String = "secret12") {
-        store("add_to_cart")
+    private fun logIn(email: String = "asha@example.com", password: String = "secret12", vararg features: String) {
+        store(*features.ifEmpty { arrayOf("add_to_cart") })
         val answer = shopCall("""mutation{customerAccessTokenCreate(input:{email:"$email",password:"$password"}){customerAccessToken{accessToken}}}""")
         db.customerTokenDataDao().insert(CustomerTokenData().apply {
             customerAccessToken = answer["customerAccessTokenCreate"].asJsonObject["customerAccessToken"].asJsonObject["accessToken"].asString
@@ -126,9 +126,9 @@ class CartListTest {
     }
 
     /** A customer new to the shop, signed up as the registration screen signs up, then logged in. */
-    private fun newCustomer(email: String) {
+    private fun newCustomer(email: String, vararg features: String) {
         shopCall("""mutation{customerCreate(input:{email:"$email",password:"pass1234"}){customer{id}}}""")
-        logIn(email, "pass1234")
+        logIn(email, "pass1234", *features)
     }
 
     private fun discount(cart: CartList, code: String) {
@@ -292,8 +292,7 @@ class CartListTest {
 
     @Test
     fun cartShowsTheShoppersRewardPoints() {
-        newCustomer("ann@example.com")
-        store("add_to_cart", "jalvidex")
+        newCustomer("ann@example.com", "add_to_cart", "jalvidex")
         val cart = open()
         await("the points") { cart.binding.offercode.text.toString() == app.getString(R.string.reward_points, "1250") }
     }
