@@ -81,7 +81,7 @@ class ProductScreensTest {
 
     @Test
     fun wishlistAddsAndRemovesTheChosenSize() {
-        startFromSplash(FirebaseServer().apply { set("1042/features", """["in-app-whislist"]""") }) // a store without Growave
+        startFromSplash() // the store has Growave on: a guest keeps the local wishlist
         val page = product("7002", "Denim Jacket")
         page.binding!!.selectVariantPage.performClick()
         tap(sheet(), "L")

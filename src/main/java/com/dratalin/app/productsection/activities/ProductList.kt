@@ -120,7 +120,7 @@ class ProductList : NewBaseActivity() {
                 load()
             }
         }
-        sort.closedrawer.setOnClickListener { dialog.dismiss() }
+        sort.closedrawer?.setOnClickListener { dialog.dismiss() } // the landscape variant has none
         dialog.setContentView(sort.root)
         dialog.show()
     }

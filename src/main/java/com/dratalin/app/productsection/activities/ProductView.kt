@@ -363,7 +363,8 @@ class ProductView : NewBaseActivity() {
         fun addtoWish(view: View, data: ListData?) {
             val variantId = variantId(data)
             val inWish = model!!.isInwishList(variantId)
-            if (SplashViewModel.featuresModel.groWave) {
+            // Growave boards are a signed-in customer's; a guest keeps the local wishlist, as the drawer's row does
+            if (SplashViewModel.featuresModel.groWave && model!!.repository.isLogin()) {
                 if (inWish) {
                     GroWaveRewards.onUpdatedListener = AddToWishGroWaveListener()
                     val wishModel = ViewModelProvider(this@ProductView).get(GroWaveWishListViewModel::class.java)
