@@ -2,9 +2,10 @@
  * Stand-in for the app's own server (utils.ApiCallInterface, base https://app.dratalin.com/api/); LoopClubServer is
  * the one for the bought-together recommendations host (https://recommendations.loopclub.io/api/v1/, reached
  * through RetrofitUrlManager's "douban" domain). State is seeded from /standins/appserver.json: the
- * store's menus and home-page languages (pages: home.json, theme previews: demo.json), the customers who ordered from the app, customers' discount codes,
+ * store's menus, the customers who ordered from the app, customers' discount codes,
  * the wholesale terms, recommendations; device tokens, deleted customers and wholesale coupons are
- * kept in memory.
+ * kept in memory. Home pages come from home.json (one per language), theme previews from demo.json (one
+ * per theme), the pictures under /images/ from PictureServer.
  * Test use: StandIns.serve("app.dratalin.com", AppServer()); StandIns.start()
  */
 package standins
@@ -47,11 +48,12 @@ class AppServer : Dispatcher() {
         val param = { name: String -> url.queryParameter(name) ?: form[name] }
         val path = url.encodedPath
         if (path.startsWith("/api/homepage/") && path.endsWith(".json")) {
-            // a language listed in "homepages" gets the home page (home.json); demo/<theme> the theme preview (demo.json)
+            // each language gets its own home page (home.json), demo/<theme> its theme's preview (demo.json)
             val name = path.removePrefix("/api/homepage/").removeSuffix(".json")
-            val file = if (name.startsWith("demo/")) "demo" else if (data["homepages"].asJsonArray.any { it.asString == name }) "home" else return notFound()
-            return ok(StandIns.seed("/standins/$file.json"))
+            val page = if (name.startsWith("demo/")) StandIns.seed("/standins/demo.json")[name.removePrefix("demo/")] else StandIns.seed("/standins/home.json")[name]
+            return page?.let { ok(it) } ?: notFound()
         }
+        if (path.startsWith("/images/")) return PictureServer().dispatch(request)
         val endpoint = "${request.method} ${path.removePrefix("/api/")}"
         // the cart's JSON calls carry no merchant id; the others name the store by it
         if (endpoint != "POST wholesale-prices" && endpoint != "POST cart-recommendations" && param("mid") != mid) return answer(false, "Unknown store")

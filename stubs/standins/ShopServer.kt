@@ -2,7 +2,8 @@
  * Stand-in for the shop's Shopify Storefront API (POST https://<shop domain>/api/<version>/graphql):
  * graphql-java runs each query over shop.graphqls; the catalogue (products, variants, options, images,
  * prices, stock, collections, menus, discount codes, gift cards, customers with addresses and orders)
- * comes from /standins/shop.json, and carts, customers and access tokens are kept in memory.
+ * comes from /standins/shop.json, and carts, customers and access tokens are kept in memory. Prices are in the
+ * currency of the country a query names (@inContext), for the countries of the seed's markets.
  * Also GET /meta.json: the shop's plan ({"shop":{"plan_name"}}); multipass tokens are checked with the
  * shop's multipass secret (shop.json), and password-reset requests are kept in recoveries.
  * Test use: StandIns.serve(shopDomain, ShopServer()); StandIns.start()
@@ -36,6 +37,7 @@ typealias Obj = MutableMap<String, Any?>
 class ShopServer : Dispatcher() {
     private val data = StandIns.seed("/standins/shop.json")
     private val currency = data["currency"].asString
+    private val markets = data["markets"].asJsonObject         // country -> {currency, rate}; other countries pay in the shop's
     private val products = LinkedHashMap<String, Obj>()
     private val variants = HashMap<String, Obj>()
     private val collections = LinkedHashMap<String, Obj>()
@@ -84,6 +86,12 @@ class ShopServer : Dispatcher() {
             "ProductVariant" to listOf("sellingPlanAllocations"), "Customer" to listOf("addresses", "orders"), "Order" to listOf("lineItems"))
             .forEach { (type, fields) -> wiring.type(TypeRuntimeWiring.newTypeWiring(type).apply { fields.forEach { dataFetcher(it, connection) } }) }
         wiring.type(TypeRuntimeWiring.newTypeWiring("Collection").dataFetcher("products", DataFetcher { env -> collectionProducts(env) }))
+        // prices in the currency of the country the query names (@inContext), at the market's rate
+        val market = { env: DataFetchingEnvironment -> markets[env.graphQlContext.get<String>("country")]?.asJsonObject }
+        wiring.type(TypeRuntimeWiring.newTypeWiring("MoneyV2")
+            .dataFetcher("amount", DataFetcher { env -> market(env)?.let { (amount(env.getSource()) * it["rate"].asBigDecimal).setScale(2, RoundingMode.HALF_UP).toPlainString() }
+                ?: env.getSource<Map<String, Any?>>()!!["amount"] })
+            .dataFetcher("currencyCode", DataFetcher { env -> market(env)?.get("currency")?.asString ?: env.getSource<Map<String, Any?>>()!!["currencyCode"] }))
         wiring.type(TypeRuntimeWiring.newTypeWiring("QueryRoot").dataFetchers(queryFetchers()))
         wiring.type(TypeRuntimeWiring.newTypeWiring("Mutation").dataFetchers(mutationFetchers()))
         val schema = SchemaGenerator().makeExecutableSchema(SchemaParser().parse(resource("/standins/shop.graphqls")), wiring.build())
@@ -107,7 +115,8 @@ class ShopServer : Dispatcher() {
         val result = synchronized(this) {
             received.add(query)
             host = request.getHeader("Host")?.substringBefore(':') ?: ""
-            graphQL.execute(ExecutionInput.newExecutionInput(query).variables(variables).build())
+            val country = Regex("@inContext\\(country:\\s*(\\w+)").find(query)?.groupValues?.get(1) ?: ""
+            graphQL.execute(ExecutionInput.newExecutionInput(query).variables(variables).graphQLContext(mapOf("country" to country)).build())
         }
         return json(result.toSpecification(), 200)
     }

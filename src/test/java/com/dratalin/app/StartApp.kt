@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standins.AppServer
 import standins.FirebaseServer
+import standins.PictureServer
 import standins.ShopServer
 import standins.StandIns
 import java.io.File
@@ -35,6 +36,7 @@ class StartApp {
         StandIns.serve(FirebaseServer.HOST, FirebaseServer())
         StandIns.serve("dratalin.myshopify.com", ShopServer())
         StandIns.serve("app.dratalin.com", AppServer())
+        PictureServer.HOSTS.forEach { StandIns.serve(it, PictureServer()) }
         StandIns.start()
         val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
         var next = shadowOf(splash).nextStartedActivity
