@@ -2,12 +2,16 @@ package com.dratalin.app.homesection
 
 import android.os.Looper
 import android.view.View
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.dratalin.app.R
 import com.dratalin.app.homesection.activities.HomePage
+import com.dratalin.app.productsection.activities.ProductView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,8 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standins.AppServer
 import standins.FirebaseServer
+import standins.PictureServer
 import standins.ShopServer
 import standins.StandIns
+import java.time.Duration
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +33,7 @@ class HomePageTest {
         StandIns.serve(FirebaseServer.HOST, FirebaseServer())
         StandIns.serve("app.dratalin.com", AppServer())
         StandIns.serve("dratalin.myshopify.com", ShopServer())
+        PictureServer.HOSTS.forEach { StandIns.serve(it, PictureServer()) }
         StandIns.start()
     }
 
@@ -64,5 +71,46 @@ class HomePageTest {
         thread { page.homemodel.parseResponse(json, page); done = true }
         waitFor { done }
         assertEquals(1, page.binding.homecontainer.childCount)
+    }
+
+    @Test
+    fun aRecreatedPageShowsTheSectionsOnce() {
+        // the store's dark mode (as a rotation) recreates the page while the first one still loads its sections
+        val controller = Robolectric.buildActivity(HomePage::class.java).setup()
+        controller.recreate()
+        waitFor { count(controller.get(), R.id.productdata_slider) > 0 && count(controller.get(), R.id.productdata_fixedcustomisable) > 0 }
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(6, controller.get().binding.homecontainer.childCount)
+    }
+
+    @Test
+    fun eachCategoryCircleOpensItsOwnEntry() {
+        val page = Robolectric.buildActivity(HomePage::class.java).setup().get()
+        waitFor { page.binding.homecontainer.findViewById<View>(R.id.circle4) != null }
+        page.binding.homecontainer.findViewById<View>(R.id.circle4)!!.performClick()
+        val intent = shadowOf(page).nextStartedActivity
+        assertEquals(ProductView::class.java.name, intent.component!!.className)
+        assertEquals("gid://shopify/Product/7002", intent.getStringExtra("ID"))
+    }
+
+    @Test
+    fun recommendedProductsShowInTheirSections() {
+        val page = Robolectric.buildActivity(HomePage::class.java).setup().get()
+        waitFor { (page.binding.trending.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(View.VISIBLE, page.binding.trendingsection.visibility)
+        assertEquals("Trending", page.binding.trendingtext.text.toString())
+        assertEquals(2, page.binding.trending.adapter!!.itemCount) // the app server's trending products (appserver.json)
+    }
+
+    @Test
+    fun bannersShowTheirPictures() {
+        val page = Robolectric.buildActivity(HomePage::class.java).setup().get()
+        val banner = { page.binding.homecontainer.findViewById<ImageView>(R.id.bannerimage) }
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // the frames Glide waits for
+            banner()?.drawable is BitmapDrawable
+        }
+        assertTrue(banner()!!.drawable is BitmapDrawable)
     }
 }

@@ -3,17 +3,27 @@ package com.dratalin.app.homesection.activities
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.dratalin.app.MyApplication
 import com.dratalin.app.R
 import com.dratalin.app.basesection.activities.NewBaseActivity
+import com.dratalin.app.basesection.viewmodels.SplashViewModel
 import com.dratalin.app.databinding.MHomepageModifiedBinding
 import com.dratalin.app.homesection.adapters.InstaFeedAdapters
 import com.dratalin.app.homesection.viewmodels.HomePageViewModel
 import com.dratalin.app.personalised.adapters.PersonalisedAdapter
+import com.dratalin.app.shopifyqueries.Query
+import com.dratalin.app.utils.Constant
+import com.dratalin.app.utils.Status
 import com.dratalin.app.utils.ViewModelFactory
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+import com.shopify.graphql.support.ID
 import com.shopify.instafeeds.InstafeedViewModel
 import javax.inject.Inject
 import org.json.JSONArray
@@ -52,10 +62,33 @@ class HomePage : NewBaseActivity() {
         homemodel.listen(this)
     }
 
-    /** The sections are in place: the loading shimmer and the refresh spinner go. */
+    /** The sections are in place: the loading shimmer and the refresh spinner go, the recommended products come. */
     fun showHome() {
         binding.homeshimmer?.root?.visibility = View.GONE
         binding.pullToRefresh.isRefreshing = false
+        if (SplashViewModel.featuresModel.recommendedProducts) {
+            recommended("trending", R.string.trending, binding.trendingsection, binding.trendingtext, binding.trending)
+            recommended("topdeal", R.string.topdeal, binding.topdealsection, binding.topdealtext, binding.topdeal)
+            recommended("latest_arrival", R.string.latest_arrival, binding.LatestArrivalsection, binding.LatestArrivaltext, binding.LatestArrival)
+        }
+    }
+
+    /** A section of the products the app server recommends, as tiles the shop gives (as the cart's recommendations). */
+    private fun recommended(type: String, title: Int, section: View, text: TextView, list: RecyclerView) {
+        homemodel.getRecommendations(type).observe(this) { response ->
+            if (response?.status != Status.SUCCESS) return@observe
+            val ids = response.data!!.asJsonObject.getAsJsonArray("data").map { ID(it.asString) }
+            if (ids.isEmpty()) return@observe
+            homemodel.repository.graphClient.queryGraph(Query.getProductsByIds(ids, Constant.internationalPricing(), "list")).enqueue(null) { result ->
+                val root = (result as? GraphCallResult.Success)?.response?.data ?: return@enqueue
+                val adapter = PersonalisedAdapter()
+                adapter.setData(ids.indices.mapNotNull { root.withAlias("product$it").node as? Storefront.Product }, this)
+                text.text = getString(title)
+                list.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+                list.adapter = adapter
+                section.visibility = if (adapter.itemCount > 0) View.VISIBLE else View.GONE
+            }
+        }
     }
 
     companion object {

@@ -22,11 +22,11 @@ class Home {
     }
 
     companion object {
-        /** Index of a five-slot tile from its view id ("image_one" … "image_five"); 0 otherwise. */
+        /** Index of a five-slot tile from its view id ("circle1" … "circle5"); 0 otherwise. */
         @JvmStatic
         fun slotOf(view: View): Int {
             val name = if (view.id == View.NO_ID) "" else view.resources.getResourceEntryName(view.id)
-            return listOf("two", "three", "four", "five").indexOfFirst { name.endsWith(it) } + 1
+            return listOf("2", "3", "4", "5").indexOfFirst { name.endsWith(it) } + 1
         }
 
         /**

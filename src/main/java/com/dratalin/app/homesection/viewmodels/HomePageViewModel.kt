@@ -17,7 +17,6 @@ import com.dratalin.app.MyApplication
 import com.dratalin.app.R
 import com.dratalin.app.basesection.viewmodels.SplashViewModel
 import com.dratalin.app.databinding.*
-import com.dratalin.app.dbconnection.dependecyinjection.Body
 import com.dratalin.app.homesection.activities.HomePage
 import com.dratalin.app.homesection.adapters.*
 import com.dratalin.app.homesection.models.MageBanner
@@ -29,6 +28,7 @@ import com.dratalin.app.repositories.Repository
 import com.dratalin.app.shopifyqueries.Query
 import com.dratalin.app.utils.ApiResponse
 import com.dratalin.app.utils.Constant
+import com.dratalin.app.utils.Urls
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -74,7 +74,6 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
 
     val notifyfeature = MutableLiveData<String>()
     val feedtoken = MutableLiveData<String>()
-    val recommendedLiveData = MutableLiveData<ApiResponse?>()
     var sortKeys: Storefront.ProductCollectionSortKeys? = null
     var filters: List<Storefront.ProductFilter>? = null
     private val disposables = CompositeDisposable()
@@ -97,13 +96,17 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
     }
 
     fun dowloadJson(link: String, context: HomePage) {
-        this.context = context
         this.link = link
         CoroutineScope(Dispatchers.IO).launch { dowloadJsonData(this@HomePageViewModel, context, link) }
     }
 
-    /** Renders the sections of the home JSON; called off the main thread (views are built on it). */
+    /**
+     * Renders the sections of the home JSON; called off the main thread (views are built on it). One page at a
+     * time: a page recreated (dark mode) hands this model to the new one, and the old one renders nothing more.
+     */
+    @Synchronized
     fun parseResponse(json: String, context: HomePage) {
+        if (context.isDestroyed) return
         this.context = context
         val sections = JSONObject(json).getJSONArray("sections")
         onMain { context.binding.homecontainer.removeAllViews() }
@@ -299,11 +302,14 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
         }
     }
 
-    fun getRecommendations(body: Body) {
+    /** The products the app server recommends for one kind of home section ("trending", "topdeal", "latest_arrival"). */
+    fun getRecommendations(type: String): MutableLiveData<ApiResponse?> {
+        val recommendedLiveData = MutableLiveData<ApiResponse?>()
         val one = HomePageViewModelGetRecommendations1(recommendedLiveData)
         val two = HomePageViewModelGetRecommendations2(recommendedLiveData)
-        disposables.add(repository.getRecommendation(body).subscribeOn(Schedulers.io())
+        disposables.add(repository.getRecommendations(Urls(context).mid, type).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({ one(it) }, { two(it) }))
+        return recommendedLiveData
     }
 
     override fun onCleared() {
