@@ -17,8 +17,12 @@ import com.dratalin.app.basesection.adapters.LanguageListAdapter
 import com.dratalin.app.basesection.adapters.RecylerAdapter
 import com.dratalin.app.basesection.adapters.RecylerCountryCodeAdapter
 import com.dratalin.app.basesection.fragments.LeftMenu
+import com.dratalin.app.basesection.viewmodels.SplashViewModel
+import com.dratalin.app.cartsection.activities.CartList
+import com.dratalin.app.cartsection.activities.SubscribeCartList
 import com.dratalin.app.cartsection.viewmodels.CartListViewModel
 import com.dratalin.app.databinding.MNewbaseactivityBinding
+import com.dratalin.app.searchsection.activities.AutoSearch
 import com.dratalin.app.utils.Constant
 import com.dratalin.app.utils.ViewModelFactory
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -77,6 +81,16 @@ open class NewBaseActivity : AppCompatActivity() {
         cartCount.observe(this, NewBaseActivitySamObserver { count ->
             baseBinding.toolcarttext.text = count.toString()
         })
+        baseBinding.toolcarttext.setOnClickListener {
+            // a stored selling plan opens the subscription cart, as the drawer's cart row does
+            val repository = ViewModelProvider(this, viewModelFactory).get(CartListViewModel::class.java).repository
+            startActivity(Intent(this, if (repository.getSellingPlanData().selling_plan_id != null) SubscribeCartList::class.java else CartList::class.java))
+            Constant.activityTransition(this)
+        }
+        baseBinding.searchsection.setOnClickListener {
+            startActivity(Intent(this, AutoSearch::class.java))
+            Constant.activityTransition(this)
+        }
         if (listening !== application) {
             listening = application
             MyApplication.dataBaseReference?.child("features")
@@ -91,6 +105,8 @@ open class NewBaseActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+        // right to left while the store's rtl support (or its Arabic default language) is on
+        if (SplashViewModel.featuresModel.rtl_support) window.decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
         cartCount.value = ViewModelProvider(this, viewModelFactory).get(CartListViewModel::class.java).getCartCount()
     }
 

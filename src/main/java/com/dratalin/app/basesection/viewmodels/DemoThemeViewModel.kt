@@ -18,6 +18,7 @@ import com.dratalin.app.databinding.*
 import com.dratalin.app.homesection.adapters.*
 import com.dratalin.app.homesection.models.Home
 import com.dratalin.app.homesection.models.MageBanner
+import com.dratalin.app.homesection.models.ProductSlider
 import com.dratalin.app.network_transaction.CustomResponse
 import com.dratalin.app.network_transaction.doGraphQLQueryGraph
 import com.dratalin.app.repositories.Repository
@@ -119,7 +120,7 @@ class DemoThemeViewModel(val repository: Repository) : ViewModel() {
             }
             "product-list-slider", "fixed-customisable-layout" -> {
                 val binding = inflate<MProductSliderBinding>(R.layout.m_product_slider)
-                binding.headertext.text = json.optString("header_title")
+                binding.productslider = ProductSlider().apply { headertext = json.optString("header_title") } // the binding writes the header
                 binding.root.visibility = View.GONE
                 updateDataInRecylerView(json.getJSONArray("item_value"), binding.productdataSlider, json, false, binding.root)
             }

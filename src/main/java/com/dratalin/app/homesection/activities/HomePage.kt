@@ -43,6 +43,7 @@ class HomePage : NewBaseActivity() {
         super.onCreate(savedInstanceState)
         val group = findViewById<ViewGroup>(R.id.container)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.m_homepage_modified, group, true)
+        findViewById<View>(R.id.searchsection)!!.visibility = View.VISIBLE // the base's search bar opens the search
         val appComponent = (application as MyApplication).mageNativeAppComponent!!
         appComponent.doHomePageInjection(this)
         homemodel = ViewModelProvider(this, factory).get(HomePageViewModel::class.java)

@@ -10,7 +10,10 @@ import com.dratalin.app.R
 import com.dratalin.app.basesection.activities.DemoActivity
 import com.dratalin.app.basesection.activities.NotificationActivity
 import com.dratalin.app.basesection.activities.ThemeSelectionActivity
+import com.dratalin.app.cartsection.activities.CartList
 import com.dratalin.app.dashboard.activities.AccountActivity
+import com.dratalin.app.homesection.activities.HomePage
+import com.dratalin.app.searchsection.activities.AutoSearch
 import com.dratalin.app.sharedprefsection.MagePrefs
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -26,7 +29,7 @@ import standins.FirebaseServer
 import standins.ShopServer
 import standins.StandIns
 
-/** The theme preview, the notifications and the account's delete, each started as the app starts it. */
+/** The theme preview, the notifications, the account's delete and the toolbar, each started as the app starts it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreensTest {
     private val appServer = AppServer()
@@ -67,6 +70,22 @@ class HomeScreensTest {
         assertEquals(4, sections.childCount)
         assertEquals(2, sections.findViewById<ViewPager>(R.id.banners)!!.adapter!!.count)
         assertEquals("Collections", sections.getChildAt(3).findViewById<TextView>(R.id.headertext)!!.text.toString())
+        // another theme, its own demo
+        themes.binding.fashiontheme.performClick()
+        val fashion = Robolectric.buildActivity(DemoActivity::class.java, shadowOf(themes).nextStartedActivity).setup().get()
+        waitFor { fashion.binding.homecontainer.childCount == 2 }
+        assertEquals("Fashion picks", fashion.binding.homecontainer.getChildAt(1).findViewById<TextView>(R.id.headertext)!!.text.toString())
+    }
+
+    @Test
+    fun toolbarOpensTheCartAndTheSearch() {
+        val page = Robolectric.buildActivity(HomePage::class.java).setup().get()
+        page.findViewById<View>(R.id.toolcarttext)!!.performClick()
+        assertEquals(CartList::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        val search = page.findViewById<View>(R.id.searchsection)!!
+        assertEquals(View.VISIBLE, search.visibility)
+        search.performClick()
+        assertEquals(AutoSearch::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.dratalin.app.basesection.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.room.Room
 import com.dratalin.app.R
 import com.dratalin.app.basesection.viewmodels.SplashViewModel
@@ -25,6 +27,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import standins.AppServer
 import standins.FirebaseServer
 import standins.ShopServer
 import standins.StandIns
@@ -41,6 +44,7 @@ class SplashStartTest {
     fun standIns() {
         StandIns.serve(FirebaseServer.HOST, tree)
         StandIns.serve(app.getString(R.string.shopdomain), shop)
+        StandIns.serve("app.dratalin.com", AppServer())
         StandIns.start()
     }
 
@@ -63,6 +67,11 @@ class SplashStartTest {
         assertTrue(features.rtl_support)
         assertEquals("#1565C0", NewBaseActivity.themeColor)
         assertTrue(tree.reads.containsAll(listOf("1042/features", "1042/default_language", "1042")))
+        // the Arabic home page, laid out right to left
+        val home = Robolectric.buildActivity(HomePage::class.java, next).setup().get()
+        waitFor { home.binding.homecontainer.findViewById<TextView>(R.id.catTextOne) != null }
+        assertEquals("ملابس", home.binding.homecontainer.findViewById<TextView>(R.id.catTextOne)!!.text.toString())
+        assertEquals(View.LAYOUT_DIRECTION_RTL, home.window.decorView.layoutDirection)
     }
 
     @Test
