@@ -6,11 +6,13 @@ import android.net.ConnectivityManager
 import android.os.Bundle
 import android.widget.TextView
 import com.dratalin.app.basesection.viewmodels.SplashViewModel
+import com.dratalin.app.sharedprefsection.MagePrefs
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
 import com.shopify.buy3.Storefront
+import java.util.Currency
 import java.util.Locale
 
 /**
@@ -56,9 +58,16 @@ object Constant {
         FirebaseAnalytics.getInstance(context).logEvent(FirebaseAnalytics.Event.ADD_TO_WISHLIST, params)
     }
 
-    /** The @inContext directive of every cart query: prices in the country of the device's locale. */
+    /**
+     * The @inContext directive of every query: prices in the country of the chosen currency (the device's own
+     * country when its currency is the one chosen), else in the country of the device's locale.
+     */
     fun internationalPricing(): List<Storefront.InContextDirective> {
-        var country = Storefront.CountryCode.fromGraphQl(Locale.getDefault().country)
+        val chosen = MagePrefs.getCurrency()
+        var country = Storefront.CountryCode.fromGraphQl(((listOf(Locale.getDefault()) + Locale.getAvailableLocales()).firstOrNull {
+            chosen != null && Storefront.CountryCode.fromGraphQl(it.country) != Storefront.CountryCode.UNKNOWN_VALUE &&
+                runCatching { Currency.getInstance(it).currencyCode }.getOrNull() == chosen
+        } ?: Locale.getDefault()).country)
         if (country == Storefront.CountryCode.UNKNOWN_VALUE) {
             country = Storefront.CountryCode.US
         }

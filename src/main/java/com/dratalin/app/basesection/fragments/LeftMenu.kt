@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.OnRebindCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -74,6 +75,11 @@ class LeftMenu : Fragment() {
         currentcontext = requireActivity()
         menuList = binding.menulist
         binding.features = SplashViewModel.featuresModel
+        // Smile rewards, Tidio chat, Shopify Inbox and Stamped have nothing in the app: their rows stay hidden
+        binding.addOnRebindCallback(object : OnRebindCallback<MLeftmenufragmentBinding>() {
+            override fun onBound(bound: MLeftmenufragmentBinding) =
+                listOf(bound.smilerewardBut, bound.chatBut, bound.chatShopifyinbox, bound.rewardsStamped).forEach { it.visibility = View.GONE }
+        })
         binding.clickdata = ClickHandlers(requireActivity())
         val menuData = MenuData()
         menuData.username = MagePrefs.getCustomerEmail() ?: getString(R.string.menu_signin)

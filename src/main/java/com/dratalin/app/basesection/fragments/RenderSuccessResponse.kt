@@ -34,6 +34,9 @@ fun renderSuccessResponse(data: JsonElement?) {
                     if (array.getJSONObject(i).has("title")) {
                         menuData.title = array.getJSONObject(i).getString("title")
                     }
+                    if (array.getJSONObject(i).has("url")) {
+                        menuData.url = array.getJSONObject(i).getString("url")
+                    }
                     // runBlocking on Main makes this loop wait for each row to be added before the
                     // next, keeping rows in array order; called from the main thread itself this
                     // blocks it for the whole loop.

@@ -39,7 +39,8 @@ class CategoryAdapter @Inject constructor() : RecyclerView.Adapter<CategoryAdapt
             selected = holder.adapterPosition
             notifyItemChanged(previous)
             notifyItemChanged(selected)
-            onSelect(menu)
+            // an entry with entries of its own shows them, any other opens what it links to
+            SubCategoriesRecycler.openMenu(it, menu, onSelect)
         }
     }
 

@@ -49,8 +49,7 @@ class LeftMenuTest {
         }
     }
 
-    private fun drawer(): Pair<HomePage, LeftMenu> {
-        val page = Robolectric.buildActivity(HomePage::class.java).setup().get()
+    private fun drawer(page: HomePage = Robolectric.buildActivity(HomePage::class.java).setup().get()): Pair<HomePage, LeftMenu> {
         shadowOf(Looper.getMainLooper()).idle()
         page.findViewById<DrawerLayout>(R.id.drawerLayout)!!.openDrawer(GravityCompat.START, false)
         val menu = page.supportFragmentManager.findFragmentById(R.id.leftmenu_panel) as LeftMenu
@@ -73,11 +72,24 @@ class LeftMenuTest {
         assertEquals(listOf("Clothing", "Accessories", "About us"), (0 until rows.childCount).map { rows.getChildAt(it).tag })
         assertEquals(listOf("account", "orders", "wishlist", "cart", "notifications"),
             (0 until menu.binding.sdkmenulist.childCount).map { menu.binding.sdkmenulist.getChildAt(it).tag })
+        // rows with nothing in the app behind them stay hidden
+        listOf(menu.binding.smilerewardBut, menu.binding.chatBut, menu.binding.chatShopifyinbox, menu.binding.rewardsStamped)
+            .forEach { assertEquals(View.GONE, it.visibility) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the rows' bindings run on the next frame
         rows.getChildAt(0).findViewById<View>(R.id.catname)!!.performClick()
         assertEquals("gid://shopify/Collection/6001", shadowOf(page).nextStartedActivity.getStringExtra("ID"))
         menu.binding.rewardsKangaroo.performClick()
         assertTrue(shadowOf(page).nextStartedActivity.component!!.className.startsWith("com.jalvidex.view."))
+    }
+
+    @Test
+    fun aWebAddressRowOpensItsPage() {
+        val (page, menu) = drawer()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the rows' bindings run on the next frame
+        menu.binding.menulist.getChildAt(2).findViewById<View>(R.id.catname)!!.performClick()
+        val intent = shadowOf(page).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://dratalin.myshopify.com/pages/about", intent.dataString)
     }
 
     @Test
@@ -90,6 +102,11 @@ class LeftMenuTest {
         waitFor { (screen.binding.catRecycler.adapter?.itemCount ?: 0) > 0 }
         assertEquals(3, screen.binding.catRecycler.adapter!!.itemCount)
         assertEquals(View.GONE, screen.binding.nocategorysectionsection.visibility)
+        // an entry with no entries of its own opens its collection
+        laidOut(screen.binding.catRecycler).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val products = shadowOf(screen).nextStartedActivity
+        assertEquals(ProductList::class.java.name, products.component!!.className)
+        assertEquals("gid://shopify/Collection/6002", products.getStringExtra("ID"))
     }
 
     @Test
@@ -108,14 +125,20 @@ class LeftMenuTest {
     }
 
     @Test
-    fun currencyChoiceIsStored() {
-        val (_, menu) = drawer()
+    fun chosenCurrencyShowsInPrices() {
+        val home = Robolectric.buildActivity(HomePage::class.java).setup()
+        val (page, menu) = drawer(home.get())
         menu.binding.countrycodeswitcher.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         val rows = laidOut(dialog.findViewById<RecyclerView>(R.id.currencyList)!!)
-        val second = rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.currencyTitle)!!
-        second.performClick()
-        assertEquals(second.text.toString(), MagePrefs.getCurrency())
+        (0 until rows.adapter!!.itemCount).map { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.currencyTitle)!! }
+            .single { it.text.toString() == "EUR" }.performClick()
+        assertEquals("EUR", MagePrefs.getCurrency())
         assertFalse(dialog.isShowing)
+        // the page comes again with the shop's prices in euros ("Our picks": Linen Shirt, 1,299.00 rupees at the seed's rate)
+        val picks = { home.get().binding.homecontainer.findViewById<RecyclerView>(R.id.productdata_slider) }
+        waitFor { home.get() !== page && (picks()?.adapter?.itemCount ?: 0) > 0 }
+        val tile = laidOut(picks()!!).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("€14.29", tile.findViewById<TextView>(R.id.specialprice)!!.text.toString())
     }
 }
