@@ -21,6 +21,7 @@ import com.dratalin.app.loginsection.activity.RegistrationActivity
 import com.dratalin.app.sharedprefsection.MagePrefs
 import com.dratalin.app.startFromSplash
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.shopify.growave.startGroWave
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -170,6 +171,16 @@ class LoginScreensTest {
         val menu = home.supportFragmentManager.findFragmentById(R.id.leftmenu_panel) as LeftMenu
         menu.binding.executePendingBindings()
         assertEquals(home.getString(R.string.menu_signin), menu.binding.signin.text.toString())
+    }
+
+    @Test
+    fun loggingInOnAGrowaveStoreBringsTheCustomersGrowaveWishlist() {
+        startGroWave(email = null)
+        startFromSplash { SplashViewModel.featuresModel.groWave }
+        nextScreen(logIn(Intent(), "asha@example.com", "secret12"))
+        val wishlist = UtilsModule(RuntimeEnvironment.getApplication()).`getAppDatabase$base_release`(RuntimeEnvironment.getApplication()).wishItemDataDao()
+        waitFor { wishlist.getAll().takeIf { it.size == 2 } }
+        assertEquals(setOf("gid://shopify/ProductVariant/8001", "gid://shopify/ProductVariant/8005"), wishlist.getAll().map { it.variant_id }.toSet())
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -78,10 +77,8 @@ open class NewBaseActivity : AppCompatActivity() {
         baseBinding.drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
         (application as MyApplication).mageNativeAppComponent!!.doBaseActivityInjection(this)
-        baseBinding.drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
-            override fun onDrawerStateChanged(newState: Int) = showMenu()
-            override fun onDrawerOpened(drawerView: View) = showMenu()
-        })
+        // the drawer's menu (LeftMenu) on every screen: log-in reads its view model (LeftMenu.leftmenu)
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(R.id.leftmenu_panel, LeftMenu()).commit()
         cartCount.observe(this, NewBaseActivitySamObserver { count ->
             baseBinding.toolcarttext.text = count.toString()
         })
@@ -125,13 +122,6 @@ open class NewBaseActivity : AppCompatActivity() {
         // right to left while the store's rtl support (or its Arabic default language) is on
         if (SplashViewModel.featuresModel.rtl_support) window.decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
         cartCount.value = ViewModelProvider(this, viewModelFactory).get(CartListViewModel::class.java).getCartCount()
-    }
-
-    /** The drawer's menu (LeftMenu), added when the drawer first moves. */
-    private fun showMenu() {
-        if (supportFragmentManager.findFragmentById(R.id.leftmenu_panel) == null) {
-            supportFragmentManager.beginTransaction().replace(R.id.leftmenu_panel, LeftMenu()).commitNow()
-        }
     }
 
     /** The toolbar's back arrow instead of the drawer icon. */
