@@ -27,6 +27,7 @@ import com.dratalin.app.databinding.DiscountCodeLayoutBinding
 import com.dratalin.app.databinding.MCartlistBinding
 import com.dratalin.app.loginsection.activity.LoginActivity
 import com.dratalin.app.personalised.adapters.PersonalisedAdapter
+import com.dratalin.app.personalised.adapters.showProducts
 import com.dratalin.app.sharedprefsection.MagePrefs
 import com.dratalin.app.utils.Constant
 import com.dratalin.app.utils.CurrencyFormatter
@@ -39,10 +40,8 @@ import com.google.gson.JsonObject
 import com.jalvidex.JalviDex
 import com.jalvidex.viewmodel.JalviDexViewModel
 import com.shopify.apicall.ApiResponse
-import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.Storefront
 import com.shopify.graphql.support.ID
-import com.dratalin.app.shopifyqueries.Query
 import com.shopify.zapietapp.ZapietViewModel
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
@@ -267,15 +266,7 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
         // The recommendation names products by number: the shop gives their tiles.
         val ids = response.data!!.asJsonObject.getAsJsonArray("products")
             .map { ID("gid://shopify/Product/" + it.asJsonObject["id"].asString) }
-        if (ids.isEmpty()) return
-        model.repository.graphClient.queryGraph(Query.getProductsByIds(ids, Constant.internationalPricing(), "list")).enqueue(null) { result ->
-            val root = (result as? GraphCallResult.Success)?.response?.data ?: return@enqueue
-            val products = ids.indices.mapNotNull { root.withAlias("product$it").node as? Storefront.Product }
-            binding.recommendedsection.visibility = if (products.isNotEmpty()) View.VISIBLE else View.GONE
-            padapter.setData(products, this)
-            binding.recommended.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-            binding.recommended.adapter = padapter
-        }
+        padapter.showProducts(this, model.repository, ids, binding.recommendedsection, binding.recommended)
     }
 
     private fun showDiscounts(response: ApiResponse) {

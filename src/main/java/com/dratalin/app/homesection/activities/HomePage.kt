@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dratalin.app.MyApplication
 import com.dratalin.app.R
@@ -17,12 +16,9 @@ import com.dratalin.app.databinding.MHomepageModifiedBinding
 import com.dratalin.app.homesection.adapters.InstaFeedAdapters
 import com.dratalin.app.homesection.viewmodels.HomePageViewModel
 import com.dratalin.app.personalised.adapters.PersonalisedAdapter
-import com.dratalin.app.shopifyqueries.Query
-import com.dratalin.app.utils.Constant
+import com.dratalin.app.personalised.adapters.showProducts
 import com.dratalin.app.utils.Status
 import com.dratalin.app.utils.ViewModelFactory
-import com.shopify.buy3.GraphCallResult
-import com.shopify.buy3.Storefront
 import com.shopify.graphql.support.ID
 import com.shopify.instafeeds.InstafeedViewModel
 import javax.inject.Inject
@@ -79,16 +75,8 @@ class HomePage : NewBaseActivity() {
         homemodel.getRecommendations(type).observe(this) { response ->
             if (response?.status != Status.SUCCESS) return@observe
             val ids = response.data!!.asJsonObject.getAsJsonArray("data").map { ID(it.asString) }
-            if (ids.isEmpty()) return@observe
-            homemodel.repository.graphClient.queryGraph(Query.getProductsByIds(ids, Constant.internationalPricing(), "list")).enqueue(null) { result ->
-                val root = (result as? GraphCallResult.Success)?.response?.data ?: return@enqueue
-                val adapter = PersonalisedAdapter()
-                adapter.setData(ids.indices.mapNotNull { root.withAlias("product$it").node as? Storefront.Product }, this)
-                text.text = getString(title)
-                list.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-                list.adapter = adapter
-                section.visibility = if (adapter.itemCount > 0) View.VISIBLE else View.GONE
-            }
+            text.text = getString(title)
+            PersonalisedAdapter().showProducts(this, homemodel.repository, ids, section, list)
         }
     }
 
