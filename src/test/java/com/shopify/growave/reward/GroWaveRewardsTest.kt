@@ -57,6 +57,8 @@ class GroWaveRewardsTest {
         waitUntil("the earn reply") { ShadowToast.getTextOfLatestToast() == "You earned 25 points" }
         assertEquals(345, server.user { it["user_id"].asString == "101" }!!["points"].asInt)
         assertEquals("http://instagram.com/_u/dratalin.shop", shadowOf(board).nextStartedActivity.dataString)
+        // opened again, the dashboard shows the points the service now holds
+        assertEquals("Your points: 345", dashboard().binding.points.text.toString())
     }
 
     @Test

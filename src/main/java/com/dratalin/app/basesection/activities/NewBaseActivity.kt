@@ -77,8 +77,8 @@ open class NewBaseActivity : AppCompatActivity() {
         baseBinding.drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
         (application as MyApplication).mageNativeAppComponent!!.doBaseActivityInjection(this)
-        // the drawer's menu (LeftMenu) on every screen: log-in reads its view model (LeftMenu.leftmenu)
-        if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(R.id.leftmenu_panel, LeftMenu()).commit()
+        // the drawer's menu (LeftMenu) on every screen that shows the drawer: log-in reads its view model (LeftMenu.leftmenu)
+        if (savedInstanceState == null && this !is Splash && this !is InternetActivity) supportFragmentManager.beginTransaction().replace(R.id.leftmenu_panel, LeftMenu()).commit()
         cartCount.observe(this, NewBaseActivitySamObserver { count ->
             baseBinding.toolcarttext.text = count.toString()
         })

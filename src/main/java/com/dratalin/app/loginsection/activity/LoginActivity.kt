@@ -342,6 +342,10 @@ class LoginActivity : NewBaseActivity() {
         Constant.FirebaseEvent_SignIn(it.email)
         MagePrefs.setCustomerEmail(it.email)
         GroWaveRewards.userEmail = it.email
+        // the customer who logs in is looked up anew (the Growave sync below finds their user and ids)
+        SplashViewModel.groWaveUserID = null
+        GroWaveRewards.groWaveUserID = null
+        GroWaveRewards.groWaveCustomerID = null
         MagePrefs.setCustomerId(it.id.toString())
         MagePrefs.setCustomerFirstName(it.firstName ?: " ")
         MagePrefs.setCustomerLastName(it.lastName ?: " ")

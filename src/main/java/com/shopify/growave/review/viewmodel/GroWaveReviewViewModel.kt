@@ -185,7 +185,8 @@ class GroWaveReviewViewModel : ViewModel() {
      */
     var pageNo = 1
     /**
-     * Needs the auth token, product id and customer id to be set, because all three use !!.
+     * Needs the auth token and product id to be set, because both use !!. A guest has no customer
+     * id and asks with an empty one.
      * Reviews are ordered by date, ascending, 15 per page.
      */
     fun getReview(showLoder: Boolean = true) {
@@ -194,7 +195,7 @@ class GroWaveReviewViewModel : ViewModel() {
             apiInterface.getReview(
                 GroWaveRewards.groWaveAuthToken!!,
                 GroWaveRewards.productId!!,
-                GroWaveRewards.groWaveCustomerID!!,
+                GroWaveRewards.groWaveCustomerID ?: "",
                 "date","ASC",pageNo, 15
             ),
             disposables,

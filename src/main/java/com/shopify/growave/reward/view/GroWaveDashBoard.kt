@@ -45,10 +45,8 @@ class GroWaveDashBoard : AppCompatActivity() {
         } else findUser()
     }
 
-    private fun findUser() {
-        if (GroWaveRewards.groWaveUserID == null) rewardViewModel.getSearchUser(GroWaveRewards.userEmail!!)
-        else showTabs()
-    }
+    /** The user of the e-mail, asked anew at each opening: the points are the service's. */
+    private fun findUser() = rewardViewModel.getSearchUser(GroWaveRewards.userEmail!!)
 
     private fun saveCustomerId(response: ApiResponse) {
         val user = response.data?.asJsonObject?.get("data")

@@ -80,8 +80,14 @@ class GroWaveWishListViewModel : ViewModel() {
         }
     }
 
+    /** Finds the user by e-mail; the session keeps the user's ids and points with its token. */
     fun getSearchUser(email: String, showLoader: Boolean = true): MutableLiveData<ApiResponse> =
-        call(apiInterface.getSearchUser(token(), email), mirror = searchUser, showLoader = showLoader)
+        call(apiInterface.getSearchUser(token(), email), mirror = searchUser, showLoader = showLoader) {
+            val user = it.asJsonObject["data"].asJsonObject
+            GroWaveRewards.groWaveUserID = user["user_id"].asString
+            GroWaveRewards.groWaveCustomerID = user["customer_id"].asString
+            GroWaveRewards.userPoints = user["points"].asString.toFloat()
+        }
 
     fun getUser(userId: String): MutableLiveData<ApiResponse> =
         call(apiInterface.getUser(token(), userId), showLoader = false)

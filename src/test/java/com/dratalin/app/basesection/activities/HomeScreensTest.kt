@@ -2,7 +2,9 @@ package com.dratalin.app.basesection.activities
 
 import android.content.Intent
 import android.os.Looper
+import android.net.ConnectivityManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -17,11 +19,13 @@ import com.dratalin.app.searchsection.activities.AutoSearch
 import com.dratalin.app.sharedprefsection.MagePrefs
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standins.AppServer
@@ -86,6 +90,20 @@ class HomeScreensTest {
         assertEquals(View.VISIBLE, search.visibility)
         search.performClick()
         assertEquals(AutoSearch::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun withoutAConnectionTheNoInternetScreenShowsAndBackLeaves() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val page = Robolectric.buildActivity(HomePage::class.java).setup().get()
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(InternetActivity::class.java.name, next.component!!.className)
+        val screen = Robolectric.buildActivity(InternetActivity::class.java, next).setup().get()
+        val picture = screen.findViewById<View>(R.id.image)!!
+        assertEquals(View.VISIBLE, picture.visibility)
+        assertEquals(screen.getString(R.string.internet_none), ((picture.parent as ViewGroup).getChildAt(1) as TextView).text.toString())
+        screen.onBackPressedDispatcher.onBackPressed()
+        assertTrue(screen.isFinishing && NewBaseActivity.internet)
     }
 
     @Test

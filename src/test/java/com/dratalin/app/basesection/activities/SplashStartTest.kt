@@ -16,6 +16,7 @@ import com.dratalin.app.sharedprefsection.MagePrefs
 import com.dratalin.app.startFromSplash
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,9 +58,11 @@ class SplashStartTest {
         tree.set("1042/default_language", "\"ar\"")
         tree.set("1042/theme_color", "\"1565C0\"")
 
-        val next = nextScreen(Robolectric.buildActivity(Splash::class.java).setup().get())
+        val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
+        val next = nextScreen(splash)
 
         assertEquals(HomePage::class.java.name, next.component!!.className)
+        assertNull(splash.supportFragmentManager.findFragmentById(R.id.leftmenu_panel)) // Splash shows no drawer
         waitFor { SplashViewModel.featuresModel.in_app_wishlist && MagePrefs.getLanguage() == "ar" } // two reads of the tree
         val features = SplashViewModel.featuresModel
         assertTrue(features.addCartEnabled && features.multi_language && features.showBottomNavigation)

@@ -2,6 +2,7 @@ package com.dratalin.app.productsection.activities
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.RatingBar
@@ -10,6 +11,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dratalin.app.R
 import com.dratalin.app.startFromSplash
+import com.dratalin.app.dbconnection.dependecyinjection.UtilsModule
+import com.dratalin.app.loginsection.activity.LoginActivity
+import com.shopify.growave.review.view.GroWaveCreateReview
 import com.shopify.growave.review.view.ReviewListActivity
 import com.shopify.growave.startGroWave
 import org.junit.Assert.assertEquals
@@ -20,6 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import standins.FeraServer
 import standins.FirebaseServer
 import standins.JudgeMeServer
@@ -99,15 +105,57 @@ class ReviewScreensTest {
         waitFor { form.isFinishing }
     }
 
+    /** Growave: a guest's tap lists the reviews; a customer who logged in sees the count, every page and their new review. */
     @Test
-    fun groWaveCountIsEveryReviewOfTheProduct() {
+    fun groWaveReviewsOfAGuestAndOfACustomerWhoLoggedIn() {
+        val server = startGroWave(email = null) // a new process: no Growave session yet
         startFromSplash() // the store's configuration turns Growave on
-        startGroWave()
-        // the list (17 reviews, in pages of 15) signs in to Growave; the page counts them on the next visit
-        val list = start<ReviewListActivity>(R.id.groWaveViewAllBut)
-        waitFor { list.binding.reviewList.adapter?.itemCount == 17 }
+        val guest = start<ReviewListActivity>(R.id.groWaveViewAllBut)
+        waitFor { guest.binding.reviewList.adapter?.itemCount == 17 } // in pages of 15
+
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.includedlogin.username.setText("asha@example.com")
+        login.binding.includedlogin.password.setText("wrong123")
+        login.binding.includedlogin.login.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Unidentified customer" }
+        login.binding.includedlogin.password.setText("secret12")
+        login.binding.includedlogin.login.performClick()
+        // the log-in's Growave sync has found the customer once their Growave wishlist is here
+        val wishlist = UtilsModule(app).`getAppDatabase$base_release`(app).wishItemDataDao()
+        waitFor { login.isFinishing && wishlist.getAll().size == 2 }
+
         val page = product()
         waitFor { page.binding!!.groWaveRattingReviewTitle.text.toString() == "17" }
+        page.findViewById<View>(R.id.groWaveViewAllBut)!!.performClick()
+        val list = Robolectric.buildActivity(ReviewListActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        waitFor { list.binding.reviewList.adapter?.itemCount == 17 }
+
+        page.findViewById<View>(R.id.groWaveRateProductBut)!!.performClick()
+        val write = shadowOf(page).nextStartedActivityForResult.intent
+        val form = Robolectric.buildActivity(GroWaveCreateReview::class.java, write).setup().get()
+        waitFor { form.binding.submitReview.isShown }
+        form.binding.nameEdt.setText("Cleo")
+        form.binding.emailEdt.setText("cleo@example.com")
+        form.binding.bodyEdt.setText("Soft and warm.")
+        form.binding.ratingBar.rating = 4f
+        // a photo from the gallery: the picked content is copied into a file the submit attaches
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        form.binding.addImage.performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        val photo = Uri.parse("content://media/external/images/media/1")
+        shadowOf(app.contentResolver).registerInputStream(photo, "jpeg bytes".byteInputStream())
+        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        form.binding.submitReview.performClick()
+        // the title is empty: the form says so and sends nothing
+        assertEquals(form.getString(com.shopify.growave.R.string.review_title_validation), form.binding.titleEdt.error)
+        form.binding.titleEdt.setText("Lovely scarf")
+        form.binding.submitReview.performClick()
+        waitFor { form.isFinishing }
+        val stored = server.list("reviews", "7001").last().asJsonObject
+        assertEquals(listOf("Lovely scarf", "4.0", "1"), listOf("title", "rate", "attachments").map { stored[it].asString })
+        shadowOf(page).receiveResult(write, shadowOf(form).resultCode, null)
+        waitFor { page.binding!!.groWaveRattingReviewTitle.text.toString() == "18" }
     }
 
     private fun product(): ProductView {
