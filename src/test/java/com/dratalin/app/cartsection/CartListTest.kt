@@ -219,16 +219,23 @@ class CartListTest {
         list.layout(0, 0, 1080, 2000)
         list.getChildAt(0).findViewById<View>(R.id.locationChk)!!.performClick()
         await("the calendar") { cart.binding.deliveryDateTxt.visibility == View.VISIBLE }
-        cart.binding.deliveryDateTxt.performClick()
+        val pick = { day: Calendar ->
+            cart.binding.deliveryDateTxt.performClick()
+            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+            picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         // The first pickup day (tomorrow), past Sunday when the store is closed.
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1); if (get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) add(Calendar.DAY_OF_MONTH, 1) }
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        pick(day)
+        assertTrue(cart.binding.deliveryTimeSpn.adapter.count > 1)
+        // the next Sunday, a closed day: no slots, not those of the day before
+        pick((day.clone() as Calendar).apply { while (get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) add(Calendar.DAY_OF_MONTH, 1) })
+        assertEquals(0, cart.binding.deliveryTimeSpn.adapter?.count ?: 0)
+        pick(day)
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.time)
         assertEquals(date, cart.binding.deliveryDateTxt.text.toString())
-        assertTrue(cart.binding.deliveryTimeSpn.adapter.count > 1)
         val time = cart.binding.deliveryTimeSpn.selectedItem.toString()
 
         cart.binding.proceedtocheck.performClick()

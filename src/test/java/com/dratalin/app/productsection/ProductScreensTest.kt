@@ -22,6 +22,8 @@ import com.dratalin.app.productsection.viewmodels.ProductListModel
 import com.dratalin.app.quickadd_section.activities.QuickAddActivity
 import com.dratalin.app.startFromSplash
 import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
+import com.dratalin.app.dbconnection.database.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -71,11 +73,18 @@ class ProductScreensTest {
         page.binding!!.cartsection.performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         tap(sheet(), "L")
-        page.binding!!.cartsection.performClick()
+        // two quick taps, while a second handle on the app's database holds its write lock: both adds have started
+        // (and read the cart) before either may write, and they still make two
+        val db = Room.databaseBuilder(app, AppDatabase::class.java, "dratalin.db").build()
+        db.openHelper.writableDatabase.beginTransaction()
+        repeat(2) { page.binding!!.cartsection.performClick() }
+        Thread.sleep(500)
+        db.openHelper.writableDatabase.endTransaction()
+        db.close()
         val repository = page.model!!.repository
-        waitFor { repository.getAllCartItems().isNotEmpty() }
-        assertEquals(listOf("gid://shopify/ProductVariant/8004" to 1), repository.getAllCartItems().map { it.variant_id to it.qty })
-        // the toolbar's count follows the cart while the page shows
+        waitFor { repository.getAllCartItems().sumOf { it.qty } == 2 }
+        assertEquals(listOf("gid://shopify/ProductVariant/8004" to 2), repository.getAllCartItems().map { it.variant_id to it.qty })
+        // the toolbar's count (of lines) follows the cart while the page shows
         waitFor { page.findViewById<TextView>(R.id.toolcarttext)!!.text == "1" }
     }
 

@@ -331,7 +331,9 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
     }
 
     private fun showTimeSlots(date: Calendar) {
-        val hours = calendar!!.getJSONObject("opening_hours").optJSONObject(date.get(Calendar.DAY_OF_WEEK).toString()) ?: return
+        // a day the location is closed offers no slots
+        val hours = calendar!!.getJSONObject("opening_hours").optJSONObject(date.get(Calendar.DAY_OF_WEEK).toString())
+            ?: return run { binding.deliveryTimeSpn.adapter = null; binding.deliveryTimeSpn.visibility = View.GONE }
         val df = SimpleDateFormat("HH:mm", Locale.US)
         val time = Ref.ObjectRef<String>()
         time.element = hours.getString("open")

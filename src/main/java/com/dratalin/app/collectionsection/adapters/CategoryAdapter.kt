@@ -39,7 +39,8 @@ class CategoryAdapter @Inject constructor() : RecyclerView.Adapter<CategoryAdapt
             selected = holder.adapterPosition
             notifyItemChanged(previous)
             notifyItemChanged(selected)
-            // an entry with entries of its own shows them, any other opens what it links to
+            // an entry with entries of its own shows them, any other opens what it links to (its title and no entries beside)
+            if ((menu.optJSONArray("menus")?.length() ?: 0) == 0) onSelect(menu)
             SubCategoriesRecycler.openMenu(it, menu, onSelect)
         }
     }

@@ -53,6 +53,8 @@ class ProductViewModel(val repository: Repository) : ViewModel() {
     }
 
     companion object {
+        /** One add at a time: each reads the variant's row and writes it back. */
+        @Synchronized
         fun addToCart(repository: Repository, variantId: String, quantity: Int, sellingPlanId: String?) {
             val row: CartItemData? = repository.getSingLeItem(variantId)
             if (row != null) {

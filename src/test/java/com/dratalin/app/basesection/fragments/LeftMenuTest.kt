@@ -129,6 +129,9 @@ class LeftMenuTest {
         assertEquals(View.GONE, screen.binding.nocategorysectionsection.visibility)
         // an entry with no entries of its own opens its collection
         laidOut(screen.binding.catRecycler).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // the right pane shows the chosen entry: its title, and no entries (not those of the entry before)
+        assertEquals("Accessories", screen.binding.shopbycatTitle.text.toString())
+        assertEquals(0, screen.binding.subcatRecycler.adapter!!.itemCount)
         val products = shadowOf(screen).nextStartedActivity
         assertEquals(ProductList::class.java.name, products.component!!.className)
         assertEquals("gid://shopify/Collection/6002", products.getStringExtra("ID"))
