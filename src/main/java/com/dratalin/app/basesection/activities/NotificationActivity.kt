@@ -12,6 +12,7 @@ import com.dratalin.app.databinding.MNotificationBinding
 import com.dratalin.app.utils.ViewModelFactory
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ValueEventListener
 import com.google.gson.Gson
 import com.google.gson.JsonArray
@@ -23,6 +24,8 @@ class NotificationActivity : NewBaseActivity() {
     @Inject lateinit var factory: ViewModelFactory
     @Inject lateinit var notificationlistAdapter: NotificationListAdapter
     lateinit var binding: MNotificationBinding
+    private var notificationsRef: DatabaseReference? = null
+    private var notificationsListener: ValueEventListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,7 +36,8 @@ class NotificationActivity : NewBaseActivity() {
         binding.notificationrecycler.layoutManager = LinearLayoutManager(this)
         binding.notificationrecycler.adapter = notificationlistAdapter
         binding.nonotificationtext.text = getString(R.string.no_notifications)
-        MyApplication.dataBaseReference?.child("notifications")?.addValueEventListener(object : ValueEventListener {
+        notificationsRef = MyApplication.dataBaseReference?.child("notifications")
+        notificationsListener = notificationsRef?.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 val list = if (snapshot.exists()) Gson().toJsonTree(snapshot.value).let {
                     if (it.isJsonArray) (it as JsonArray).filter { n -> n.isJsonObject }.map { n -> n as JsonObject }.reversed() else emptyList()
@@ -43,6 +47,12 @@ class NotificationActivity : NewBaseActivity() {
 
             override fun onCancelled(error: DatabaseError) = show(emptyList())
         })
+    }
+
+    override fun onDestroy() {
+        notificationsListener?.let { notificationsRef?.removeEventListener(it) }
+        notificationsListener = null
+        super.onDestroy()
     }
 
     private fun show(list: List<JsonObject>) {
