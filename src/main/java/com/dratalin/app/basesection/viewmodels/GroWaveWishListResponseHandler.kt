@@ -25,27 +25,31 @@ internal class GroWaveWishListResponseHandler(
         CoroutineScope(Dispatchers.IO).launch {
             if (response?.status == Status.SUCCESS) {
                 if (response.data != null) {
-                    // There is no try/catch. A missing field, non-numeric points or a null
-                    // groWaveAuthToken throws inside the coroutine.
-                    SplashViewModel.groWaveUserID =
-                        response.data?.getAsJsonObject()?.get("data")?.getAsJsonObject()
-                            ?.get("user_id")?.getAsString()!!
-                    SplashViewModel.groWaveCustomerID =
-                        response.data?.getAsJsonObject()?.get("data")?.getAsJsonObject()
-                            ?.get("customer_id")?.getAsString()!!
-                    // points arrives as a string and is parsed, for example "120" becomes 120.0f.
-                    SplashViewModel.userPoints =
-                        response.data?.getAsJsonObject()?.get("data")?.getAsJsonObject()
-                            ?.get("points")?.getAsString()?.toFloat()!!
-                    // groWaveAuthToken must already be set before this response arrives.
-                    splashViewModel.consumeData(
-                        rewardViewModel,
-                        pageNo,
-                        activity,
-                        response.data?.getAsJsonObject()?.get("data")?.getAsJsonObject()
-                            ?.get("user_id")?.getAsString()!!,
-                        SplashViewModel.groWaveAuthToken!!
-                    )
+                    try {
+                        // A missing field, non-numeric points or a null groWaveAuthToken
+                        // throws inside the coroutine, and the wish-list load is skipped.
+                        SplashViewModel.groWaveUserID =
+                            response.data?.getAsJsonObject()?.get("data")?.getAsJsonObject()
+                                ?.get("user_id")?.getAsString()!!
+                        SplashViewModel.groWaveCustomerID =
+                            response.data?.getAsJsonObject()?.get("data")?.getAsJsonObject()
+                                ?.get("customer_id")?.getAsString()!!
+                        // points arrives as a string and is parsed, for example "120" becomes 120.0f.
+                        SplashViewModel.userPoints =
+                            response.data?.getAsJsonObject()?.get("data")?.getAsJsonObject()
+                                ?.get("points")?.getAsString()?.toFloat()!!
+                        // groWaveAuthToken must already be set before this response arrives.
+                        splashViewModel.consumeData(
+                            rewardViewModel,
+                            pageNo,
+                            activity,
+                            response.data?.getAsJsonObject()?.get("data")?.getAsJsonObject()
+                                ?.get("user_id")?.getAsString()!!,
+                            SplashViewModel.groWaveAuthToken!!
+                        )
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
             }
         }
