@@ -212,13 +212,7 @@ class CartListTest {
     fun pickupLocationDateAndTimeGoToTheCartAsAttributes() {
         logIn()
         val cart = open()
-        cart.binding.storeContainer.performClick()
-        await("the pickup locations") { cart.binding.locationList.adapter?.itemCount == 2 }
-        val list = cart.binding.locationList
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 2000)
-        list.getChildAt(0).findViewById<View>(R.id.locationChk)!!.performClick()
-        await("the calendar") { cart.binding.deliveryDateTxt.visibility == View.VISIBLE }
+        chooseFirstPickupLocation(cart)
         val pick = { day: Calendar ->
             cart.binding.deliveryDateTxt.performClick()
             val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
@@ -242,6 +236,28 @@ class CartListTest {
         await("the attributes") { shop.received.any { it.contains("cartAttributesUpdate") } }
         val sent = shop.received.last { it.contains("cartAttributesUpdate") }
         listOf("Pickup-Location-Id", "101", "Pickup-Date", date, "Pickup-Time", time).forEach { assertTrue(it, sent.contains(it)) }
+    }
+
+    @Test
+    fun aPickupLocationDoesNotFollowTheShopperToLocalDelivery() {
+        logIn()
+        val cart = open()
+        chooseFirstPickupLocation(cart)
+        cart.binding.localContainer.performClick()
+        cart.binding.proceedtocheck.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(shop.received.none { it.contains("cartAttributesUpdate") })
+        assertEquals(CheckoutWeblink::class.java.name, shadowOf(cart).nextStartedActivity.component!!.className)
+    }
+
+    private fun chooseFirstPickupLocation(cart: CartList) {
+        cart.binding.storeContainer.performClick()
+        await("the pickup locations") { cart.binding.locationList.adapter?.itemCount == 2 }
+        val list = cart.binding.locationList
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 2000)
+        list.getChildAt(0).findViewById<View>(R.id.locationChk)!!.performClick()
+        await("the calendar") { cart.binding.deliveryDateTxt.visibility == View.VISIBLE }
     }
 
     @Test

@@ -323,8 +323,8 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
         val ok = result["success"].asBoolean
         binding.pintextrue.visibility = if (ok) View.VISIBLE else View.GONE
         binding.pintext.visibility = if (ok) View.GONE else View.VISIBLE
+        locationId = if (ok) result["id"].asString else ""
         if (ok) {
-            locationId = result["id"].asString
             model.setZepiatID(locationId)
             zapietViewModel.getDeliveryDates(locationId)
         }
@@ -365,12 +365,16 @@ class CartList : NewBaseActivity(), CartListAdapter.StockCallback {
 
         fun localDeliveryClick(view: View) {
             checkoutMethod = "delivery"
+            locationId = ""
+            pickupDate = ""
             binding.zipcode.visibility = View.VISIBLE
             binding.mapContainer.visibility = View.GONE
         }
 
         fun storeDeliveryClick(view: View) {
             checkoutMethod = "pickup"
+            locationId = ""
+            pickupDate = ""
             binding.zipcode.visibility = View.GONE
             cart?.let { zapietViewModel.getPickupLocations(model.fillDeliveryParam(it.lines.edges)) }
         }
