@@ -92,7 +92,7 @@ class SubscribeCartList : NewBaseActivity() {
             val ok = it.data!!.asJsonObject["success"].asBoolean
             binding.pintextrue.visibility = if (ok) View.VISIBLE else View.GONE
             binding.pintext.visibility = if (ok) View.GONE else View.VISIBLE
-            if (ok) locationId = it.data!!.asJsonObject["id"].asString
+            locationId = if (ok) it.data!!.asJsonObject["id"].asString else ""
         }
         locationAdapter.onSelect = { id -> locationId = id; binding.deliveryDateTxt.visibility = View.VISIBLE }
         model.prepareCart()
@@ -143,12 +143,14 @@ class SubscribeCartList : NewBaseActivity() {
 
         fun localDeliveryClick(view: View) {
             checkoutMethod = "delivery"
+            locationId = ""
             binding.zipcode.visibility = View.VISIBLE
             binding.mapContainer.visibility = View.GONE
         }
 
         fun storeDeliveryClick(view: View) {
             checkoutMethod = "pickup"
+            locationId = ""
             binding.zipcode.visibility = View.GONE
             zapietViewModel.getPickupLocations(cartParams().apply { put("type", "pickup") })
         }
