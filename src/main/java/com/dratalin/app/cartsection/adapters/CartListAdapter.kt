@@ -226,8 +226,8 @@ class CartListAdapter @Inject constructor(private val repository: Repository) :
                                         - wpd_price.toDouble()) / variant.price.amount.toDouble()) * 100).toInt()
                             }
                         } else {
-                            wpd_price?.let {
-                                this.Discount_Percentage = (((variant.compareAtPrice.amount.toDouble() - wpd_price.toDouble()) / variant.compareAtPrice.amount.toDouble()) * 100).toInt()
+                            variant.compareAtPrice?.let { cap ->
+                                this.Discount_Percentage = (((cap.amount.toDouble() - wpd_price.toDouble()) / cap.amount.toDouble()) * 100).toInt()
                             }
                         }
 
@@ -497,6 +497,8 @@ class CartListAdapter @Inject constructor(private val repository: Repository) :
                     // Rebinding the rows after the removed one refreshes their captured positions
                     // and click listeners so later clicks act on the right line.
                     this.notifyItemRangeChanged(item.position, this.data!!.size)
+                    this.warningList.remove(item.variant_id.toString())
+                    stockCallback?.cartWarning(this.warningList)
 
                 } else {
                     item.qty = (item.qty!!.toInt() - 1).toString()
@@ -505,6 +507,10 @@ class CartListAdapter @Inject constructor(private val repository: Repository) :
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
+            holder.binding.increase.setOnClickListener(null)
+            holder.binding.decrese.setOnClickListener(null)
+            holder.binding.handlers = null
+            holder.binding.variantdata = null
         }
     }
 
