@@ -358,7 +358,7 @@ class CartListViewModel(val repository: Repository) :
         when (reponse.status) {
             Status.SUCCESS -> {
                 // The cast assumes invoke wrapped a Success; the Failure branch reaches
-                // Status.ERROR, which is ignored here.
+                // Status.ERROR, which shows its message.
                 val data1 = reponse.data as GraphCallResult.Success<Storefront.Mutation>
                 val response = data1.response
                 if (response.hasErrors) {
@@ -379,7 +379,9 @@ class CartListViewModel(val repository: Repository) :
                 }
             }
 
-            Status.ERROR -> {}
+            Status.ERROR -> {
+                message.value = reponse.error!!.error.message
+            }
             else -> {}
 
         }
@@ -1019,6 +1021,7 @@ class CartListViewModel(val repository: Repository) :
                         output.append(error.message())
                     }
                     Log.i("DevError", "" + output)
+                    data.value = checkout
 
                 } else {
                     val checkoutResponse: Storefront.Mutation? =
@@ -1037,6 +1040,9 @@ class CartListViewModel(val repository: Repository) :
                     }
 
                 }
+            }
+            Status.ERROR -> {
+                data.value = checkout
             }
             else -> {}
         }
