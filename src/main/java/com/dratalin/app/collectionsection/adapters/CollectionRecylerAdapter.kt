@@ -42,12 +42,14 @@ class CollectionRecylerAdapter @Inject constructor() :
     }
 
     override fun onBindViewHolder(holder: CollectionItem, position: Int) {
-        // commondata is set only when the collection has an image; otherwise the binding keeps
-        // whatever value it already held.
+        // commondata is set when the collection has an image; otherwise it is cleared so a
+        // recycled row does not show a previous image.
         if (collectionEdges.get(position).node.image != null) {
             val commonn = CommanModel()
             commonn.imageurl = collectionEdges.get(position).node.image.url
             holder.binding.commondata = commonn
+        } else {
+            holder.binding.commondata = null
         }
         // The title needs at least one character for substring(0, 1); for example "sUMMER sale"
         // becomes "Summer sale".
