@@ -40,6 +40,7 @@ public class ZoomImageView extends AppCompatImageView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         detector.onTouchEvent(event);
-        return detector.isInProgress() || super.onTouchEvent(event);
+        return detector.isInProgress() || super.onTouchEvent(event)
+                || event.getActionMasked() == MotionEvent.ACTION_DOWN;
     }
 }
