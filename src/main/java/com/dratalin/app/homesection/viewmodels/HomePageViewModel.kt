@@ -92,7 +92,7 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
 
     /** Pull to refresh: downloads the last home JSON again. */
     fun refresh() {
-        link?.let { dowloadJson(it, context) } ?: onMain { context.showHome() }
+        link?.let { dowloadJson(it, context) } ?: CoroutineScope(Dispatchers.Main).launch { context.showHome() }
     }
 
     fun dowloadJson(link: String, context: HomePage) {
@@ -328,9 +328,9 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
         @JvmStatic
         fun performThemeUpdate(darkMode: String) {
             // Light is the default: the night mode is only changed when it differs from the setting
-            if (isDark(darkMode) != (AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES)) {
-                AppCompatDelegate.setDefaultNightMode(
-                    if (isDark(darkMode)) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO)
+            val mode = if (isDark(darkMode)) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
+            if (AppCompatDelegate.getDefaultNightMode() != mode) {
+                AppCompatDelegate.setDefaultNightMode(mode)
             }
         }
 
