@@ -36,8 +36,8 @@ internal fun HomePageViewModel.updateDataInRecylerView(
                 // the remaining entries from loading.
                 try {
                     // When the cache is usable and flag is set, cached products are used. If the
-                    // cache is usable but has no row for this id, the id is skipped here and is
-                    // not queued for the network.
+                    // cache is usable but has no row for this id, the id is queued for the
+                    // network.
                     if (repository.isHomePageProductsCached() && flag) {
                         if (repository.getHomePageProduct(getProductID(jsonArray.getString(j))!!).size > 0) {
                             productJson =
@@ -72,9 +72,11 @@ internal fun HomePageViewModel.updateDataInRecylerView(
                                     }
                                 }
                             }
+                        } else {
+                            productidlist.add(ID(getProductID(jsonArray.getString(j))))
                         }
                     } else {
-                        // Ids are queued for a network fetch only when the cache is unavailable or
+                        // Ids are also queued for a network fetch when the cache is unavailable or
                         // flag is false.
                         productidlist.add(ID(getProductID(jsonArray.getString(j))))
                     }
@@ -83,9 +85,10 @@ internal fun HomePageViewModel.updateDataInRecylerView(
                 }
             }
         }
-        // The cache result is used only if at least one product was rebuilt. Otherwise it falls
-        // back to fetching by id, and the list passed there may be empty.
-        if (repository.isHomePageProductsCached() && flag && productslist.isNotEmpty()) {
+        // The cache result is used only if at least one product was rebuilt and no id is missing
+        // from the cache. Otherwise it falls back to fetching by id, and the list passed there may
+        // be empty.
+        if (repository.isHomePageProductsCached() && flag && productslist.isNotEmpty() && productidlist.isEmpty()) {
             filterProduct(productslist, productdata, jsonObject, view)
         } else {
             getProductsById(productidlist, productdata, jsonObject, productslist, flag, view, "homepage" )
