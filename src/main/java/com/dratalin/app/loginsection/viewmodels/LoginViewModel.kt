@@ -22,6 +22,7 @@ import com.dratalin.app.shopifyqueries.MutationQuery
 import com.dratalin.app.shopifyqueries.Query
 import com.dratalin.app.utils.Urls
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import com.shopify.apicall.ApiResponse
 import com.shopify.buy3.GraphCallResult
@@ -170,7 +171,13 @@ class LoginViewModel(private val repository: Repository) : ViewModel() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                done(Gson().fromJson(response.use { it.body!!.string() }, type))
+                val parsed = try {
+                    Gson().fromJson(response.use { it.body!!.string() }, type)
+                } catch (e: JsonParseException) {
+                    errormessage.postValue(e.message ?: "")
+                    return
+                }
+                done(parsed)
             }
         })
     }
