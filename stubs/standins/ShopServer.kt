@@ -156,7 +156,8 @@ class ShopServer : Dispatcher() {
         }
         return mapOf("__typename" to "Order", "id" to gid("Order", (nextId++).toString()), "name" to "#$number", "orderNumber" to number,
             "email" to customer["email"], "processedAt" to Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(), "financialStatus" to "PAID",
-            "fulfillmentStatus" to "UNFULFILLED", "totalPrice" to (paid["cost"] as Map<*, *>)["totalAmount"], "shippingAddress" to customer["defaultAddress"],
+            "fulfillmentStatus" to "UNFULFILLED", "totalPrice" to (paid["cost"] as Map<*, *>)["totalAmount"], "subtotalPrice" to (paid["cost"] as Map<*, *>)["subtotalAmount"],
+            "shippingAddress" to customer["defaultAddress"],
             "lineItems" to items)
     }
 
@@ -240,7 +241,8 @@ class ShopServer : Dispatcher() {
                 mapOf("__typename" to "Order", "id" to gid("Order", o["id"].asString), "name" to "#${o["number"].asInt}",
                     "orderNumber" to o["number"].asInt, "email" to customer["email"], "processedAt" to o["processedAt"].asString,
                     "financialStatus" to "PAID", "fulfillmentStatus" to "FULFILLED",
-                    "totalPrice" to money(items.sumOf { amount(it["originalTotalPrice"]) }), "shippingAddress" to customer["defaultAddress"],
+                    "totalPrice" to money(items.sumOf { amount(it["originalTotalPrice"]) }), "subtotalPrice" to money(items.sumOf { amount(it["originalTotalPrice"]) }),
+                    "shippingAddress" to customer["defaultAddress"],
                     "lineItems" to items)
             }
         }

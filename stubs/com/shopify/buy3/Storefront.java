@@ -2386,6 +2386,7 @@ public class Storefront {
         public OrderQuery financialStatus() { startField("financialStatus"); return this; }
         public OrderQuery fulfillmentStatus() { startField("fulfillmentStatus"); return this; }
         public OrderQuery totalPrice(MoneyV2QueryDefinition queryDef) { startField("totalPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public OrderQuery subtotalPrice(MoneyV2QueryDefinition queryDef) { startField("subtotalPrice"); _queryBuilder.append('{'); queryDef.define(new MoneyV2Query(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public OrderQuery shippingAddress(MailingAddressQueryDefinition queryDef) { startField("shippingAddress"); _queryBuilder.append('{'); queryDef.define(new MailingAddressQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public OrderQuery lineItems(PageArgumentsDefinition argsDef, OrderLineItemConnectionQueryDefinition queryDef) { startField("lineItems"); PageArguments args = new PageArguments(_queryBuilder); argsDef.define(args); PageArguments.end(args); _queryBuilder.append('{'); queryDef.define(new OrderLineItemConnectionQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
@@ -2442,7 +2443,7 @@ public class Storefront {
                 case "id": return new ID(jsonAsString(v, key));
                 case "name": case "email": case "processedAt": case "financialStatus": case "fulfillmentStatus": return jsonAsString(v, key);
                 case "orderNumber": return jsonAsInteger(v, key);
-                case "totalPrice": return new MoneyV2(jsonAsObject(v, key));
+                case "totalPrice": case "subtotalPrice": return new MoneyV2(jsonAsObject(v, key));
                 case "shippingAddress": return new MailingAddress(jsonAsObject(v, key));
                 case "lineItems": return new OrderLineItemConnection(jsonAsObject(v, key));
                 default: return unknown(key, v);
@@ -2456,6 +2457,7 @@ public class Storefront {
         public String getFinancialStatus() { return (String) get("financialStatus"); }
         public String getFulfillmentStatus() { return (String) get("fulfillmentStatus"); }
         public MoneyV2 getTotalPrice() { return (MoneyV2) get("totalPrice"); }
+        public MoneyV2 getSubtotalPrice() { return (MoneyV2) get("subtotalPrice"); }
         public MailingAddress getShippingAddress() { return (MailingAddress) get("shippingAddress"); }
         public OrderLineItemConnection getLineItems() { return (OrderLineItemConnection) get("lineItems"); }
     }

@@ -46,7 +46,7 @@ class OrderDetails : NewBaseActivity() {
             binding.paymentStatus.text = order.financialStatus
             val total = "${order.totalPrice.currencyCode} ${order.totalPrice.amount}"
             binding.orderPrice.text = total
-            binding.subtotalPrice.text = total
+            binding.subtotalPrice.text = order.subtotalPrice?.let { "${it.currencyCode} ${it.amount}" }
             binding.customerEmail.text = order.email
             order.shippingAddress?.let { a ->
                 binding.customerName.text = listOfNotNull(a.firstName, a.lastName).joinToString(" ")

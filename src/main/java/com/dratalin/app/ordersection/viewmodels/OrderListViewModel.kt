@@ -33,6 +33,7 @@ open class OrderListViewModel(val repository: Repository) : ViewModel() {
                         e.node { n ->
                             n.name().orderNumber().email().processedAt().financialStatus().fulfillmentStatus()
                                 .totalPrice { it.amount().currencyCode() }
+                                .subtotalPrice { it.amount().currencyCode() }
                                 .shippingAddress { it.firstName().lastName().address1().address2().city().province().country().zip().phone() }
                                 .lineItems({ it.first(50) }) { l ->
                                     l.edges { le ->
