@@ -17,6 +17,7 @@ import com.dratalin.app.productsection.models.Review
 import com.dratalin.app.utils.Urls
 import com.shopify.apicall.ApiResponse
 import com.shopify.reviewsio.ReviewIoViewModel
+import org.json.JSONArray
 import org.json.JSONObject
 import javax.inject.Inject
 
@@ -70,13 +71,13 @@ class AllReviewsIo : NewBaseActivity() {
      * dropped rather than appended.
      */
     private fun consumeJudgeMeReview(it: ApiResponse?) {
-        val judgeJson = it?.data.toString()
+        val judgeJson = it?.data?.toString() ?: "{}"
 
-        // The response must hold a JSON object with a "reviews" array; anything else throws
-        // instead of showing the empty-state toast.
+        // The response should hold a JSON object with a "reviews" array; a missing body or array
+        // shows the empty-state toast.
         val data = JSONObject(judgeJson)
         Log.d("devlog", "consumeJudgeMeReview: "+data)
-        var reviewsIo= data.getJSONArray("reviews")
+        var reviewsIo= data.optJSONArray("reviews") ?: JSONArray()
         reviewList = ArrayList()
 
         if (reviewsIo.length()>0){
