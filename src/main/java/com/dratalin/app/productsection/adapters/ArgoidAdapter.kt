@@ -127,6 +127,7 @@ class ArgoidAdapter @Inject constructor() : RecyclerView.Adapter<SliderItemTypeO
         listdata.id = jsonobject.getString("id")
 
         listdata.regularprice = CurrencyFormatter.setsymbol(jsonobject.getJSONObject("price").getString("actualPrice"), MagePrefs.getCurrency()!!)
+        argoidviewholder.similarbinding.regularprice.setPaintFlags(argoidviewholder.similarbinding.regularprice.getPaintFlags() and Paint.STRIKE_THRU_TEXT_FLAG.inv())
         // The string "0.00" is treated as having no current price. A differently formatted zero,
         // such as "0", still takes the sale branch.
         if (jsonobject.getJSONObject("price").getString("currentPrice") != "0.00") {
@@ -139,8 +140,8 @@ class ArgoidAdapter @Inject constructor() : RecyclerView.Adapter<SliderItemTypeO
                 listdata.regularprice = CurrencyFormatter.setsymbol(jsonobject.getJSONObject("price").getString("actualPrice"), MagePrefs.getCurrency()!!)
                 listdata.specialprice = CurrencyFormatter.setsymbol(jsonobject.getJSONObject("price").getString("currentPrice"), MagePrefs.getCurrency()!!)
                 argoidviewholder.similarbinding.specialprice.setVisibility(View.VISIBLE)
-                // The strike-through flag is OR-ed in and never cleared. A recycled holder that
-                // later binds a non-sale item keeps the struck-through regular price.
+                // The strike-through flag is OR-ed in here. It is cleared at the start of each
+                // bind, so a recycled holder that binds a non-sale item shows a plain regular price.
                 argoidviewholder.similarbinding.regularprice.setPaintFlags(argoidviewholder.similarbinding.regularprice.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
             } else {
                 argoidviewholder.similarbinding.specialprice.setVisibility(View.GONE)
