@@ -53,7 +53,7 @@ object ProductTiles {
         val product = data!!.product!!
         if (product.requiresSellingPlan == true) return productClick(view, data)
         val variant = product.variants.edges[0].node
-        if (variant.availableForSale != true && variant.currentlyNotInStock != true) {
+        if (product.variants.edges.none { it.node.availableForSale == true || it.node.currentlyNotInStock == true }) {
             Toast.makeText(activity, activity.getString(R.string.out_of_stock), Toast.LENGTH_SHORT).show()
             return
         }
