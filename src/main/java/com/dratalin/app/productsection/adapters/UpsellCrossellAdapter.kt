@@ -119,18 +119,20 @@ class UpsellCrossellAdapter @Inject constructor() :RecyclerView.Adapter<SliderIt
         // to the compare-at branch.
         if (header.getString("p_c").equals("0.00")){
             item.similarbinding.specialprice.visibility=View.GONE
+            item.similarbinding.regularprice.paintFlags =
+                item.similarbinding.regularprice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }else{
             if(jsonObject!!.getString("item_compare_at_price").equals("1")){
               val Firstamount=header.getString("p").toDouble()
               val Sendamount=header.getString("p_c").toDouble()
                 val initialPrice: BigDecimal = valueOf(Firstamount)
-                // BigDecimal.compareTo returns 1 only when p is strictly greater than p_c, so
+                // BigDecimal.compareTo returns -1 only when p is strictly less than p_c, so
                 // equal amounts fall through to the plain single-price branch. Example: p=80.00,
-                // p_c=100.00 gives 0.8 vs 1.0, so compareTo is -1 and no strike-through is shown.
-                if (initialPrice.compareTo(valueOf(Sendamount)) == 1) {
-                    // When p exceeds p_c, the two values swap roles: p_c fills regularprice
-                    // (struck through) and p fills specialprice. Example: p=120.00, p_c=90.00
-                    // shows 90.00 struck and 120.00 beside it.
+                // p_c=100.00 gives 0.8 vs 1.0, so compareTo is -1 and the strike-through is shown.
+                if (initialPrice.compareTo(valueOf(Sendamount)) == -1) {
+                    // When p_c exceeds p, p_c fills regularprice (struck through) and p fills
+                    // specialprice. Example: p=90.00, p_c=120.00 shows 120.00 struck and 90.00
+                    // beside it.
                     data.regularprice = CurrencyFormatter.setsymbol(
                         header.getString("p_c"), header.getString(
                             "c"
