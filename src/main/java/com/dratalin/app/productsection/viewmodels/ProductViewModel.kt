@@ -23,10 +23,10 @@ class ProductViewModel(val repository: Repository) : ViewModel() {
             when (result) {
                 is GraphCallResult.Success -> {
                     val product = result.response.data?.product
-                    if (product != null) productData.value = product
-                    else message.value = result.response.errors.joinToString { it.message() }
+                    if (product != null) productData.postValue(product)
+                    else message.postValue(result.response.errors.joinToString { it.message() })
                 }
-                is GraphCallResult.Failure -> message.value = result.error.toString()
+                is GraphCallResult.Failure -> message.postValue(result.error.toString())
             }
         }
     }
