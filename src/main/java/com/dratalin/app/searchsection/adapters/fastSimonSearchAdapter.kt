@@ -282,7 +282,7 @@ class fastSimonSearchAdapter @Inject constructor() : RecyclerView.Adapter<Produc
             if (data.product != null) {
                 intent.putExtra("product", data.product as Serializable)
             }
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
             view.context.startActivity(intent)
             Constant.activityTransition(view.context)
         }

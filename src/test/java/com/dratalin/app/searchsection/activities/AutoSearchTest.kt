@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dratalin.app.R
 import com.dratalin.app.basesection.viewmodels.SplashViewModel
+import com.dratalin.app.productsection.activities.ProductView
 import com.dratalin.app.startFromSplash
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -43,6 +44,11 @@ class AutoSearchTest {
 
         assertEquals(listOf("Denim Jacket"), titles(search))
         assertEquals(listOf("denim"), fastSimon.searches)
+        // the product opens above the results, which back then shows again
+        search.findViewById<RecyclerView>(R.id.searchlist)!!.getChildAt(0).performClick()
+        val product = shadowOf(search).nextStartedActivity
+        assertEquals(ProductView::class.java.name, product.component!!.className)
+        assertEquals(0, product.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
         val recent = search.findViewById<RecyclerView>(R.id.recentsearch)!!
         assertEquals(1, recent.adapter!!.itemCount)
         // a second visit still lists it
