@@ -27,8 +27,8 @@ class SearchListModel(val repository: Repository) : ViewModel() {
             Query.getAllProducts("nocursor", 50, false, text, Constant.internationalPricing(), "search")
         ).enqueue(null) { result ->
             when (result) {
-                is GraphCallResult.Success -> searchResult.value = result.response.data?.products?.edges?.map { it.node }.orEmpty()
-                is GraphCallResult.Failure -> message.value = result.error.message
+                is GraphCallResult.Success -> searchResult.postValue(result.response.data?.products?.edges?.map { it.node }.orEmpty())
+                is GraphCallResult.Failure -> message.postValue(result.error.message)
             }
         }
     }
@@ -43,9 +43,9 @@ class SearchListModel(val repository: Repository) : ViewModel() {
             Query.getProductsByIds(ids.map { ID(it) }, Constant.internationalPricing(), "search")
         ).enqueue(null) { result ->
             when (result) {
-                is GraphCallResult.Success -> searchResult.value = ids.indices
-                    .mapNotNull { result.response.data?.withAlias("product$it")?.node as? Storefront.Product }
-                is GraphCallResult.Failure -> message.value = result.error.message
+                is GraphCallResult.Success -> searchResult.postValue(ids.indices
+                    .mapNotNull { result.response.data?.withAlias("product$it")?.node as? Storefront.Product })
+                is GraphCallResult.Failure -> message.postValue(result.error.message)
             }
         }
     }
