@@ -46,7 +46,7 @@ class LoadImage : AsyncTask<Any?, Void?, Bitmap?>() {
             val `is` = URL(source).openStream()
             // decodeStream returns null if the bytes are not a decodable image. The caller treats
             // that like a failed download.
-            return BitmapFactory.decodeStream(`is`)
+            return `is`.use { BitmapFactory.decodeStream(it) }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: MalformedURLException) {
