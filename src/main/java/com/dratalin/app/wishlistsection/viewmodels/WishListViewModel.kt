@@ -64,7 +64,7 @@ open class WishListViewModel(val repository: Repository) : ViewModel() {
     fun moveToCart(item: WishListItem) {
         Thread {
             val line = repository.getAllCartItems().find { it.variant_id == item.variantId }
-            if (line != null) repository.updateSingLeItem(line.apply { qty += 1 })
+            if (line != null) repository.updateSingLeItem(line.apply { qty += 1; if (!item.sellingPlanId.isNullOrEmpty()) selling_plan_id = item.sellingPlanId })
             else repository.insertCartItem(CartItemData().apply { variant_id = item.variantId; selling_plan_id = item.sellingPlanId ?: ""; qty = 1 })
             repository.getSingleVariantData(item.variantId)?.let { repository.deleteSingleVariantData(it) }
             items.postValue(items.value.orEmpty().filter { it.variantId != item.variantId })
