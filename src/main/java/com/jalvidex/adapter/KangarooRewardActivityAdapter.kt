@@ -54,8 +54,8 @@ class KangarooRewardActivityAdapter(
             holder.binding.historypoint.text = item.get("points").asString + " Points"
             if (item.has("ecom_coupon") && !item.get("ecom_coupon").isJsonNull) {
                 holder.binding.textViewOptions.visibility = View.VISIBLE
-                // Rows without a coupon skip this branch and do not reset code or expiry, so a
-                // recycled holder keeps the last coupon's text.
+                // Rows without a coupon skip this branch; the else branch clears code and expiry
+                // so a recycled holder does not keep the last coupon's text.
                 holder.binding.code.text = "Code " + item.get("ecom_coupon").asJsonObject.get("code").asString
 
                 // Keep only the date part of expires_at
@@ -68,6 +68,8 @@ class KangarooRewardActivityAdapter(
             }
             else{
                 holder.binding.textViewOptions.visibility= View.GONE
+                holder.binding.code.text = ""
+                holder.binding.expiry.text = ""
             }
 
 
