@@ -152,7 +152,7 @@ class ExclusiveOfferFragment : Fragment() {
                     object : KangarooEarnRewardAdapter.OfferCallback {
                         override fun showDialog(data: JsonObject) {
                             // Offers without a coupon object open no dialog at all.
-                            if (data.get("coupon").isJsonObject) {
+                            if (data.has("coupon") && data.get("coupon").isJsonObject) {
                                 Log.d("dana", "showDialog: " + data)
 
                                 val bottomSheetDialog =
