@@ -98,14 +98,14 @@ class ProfileFragment : Fragment() {
             // checked; a tap with either missing does nothing and gives no message. A picked date
             // always passes the length test, since the year alone takes four digits.
             if(!TextUtils.isEmpty(binding.firstname.text) && !TextUtils.isEmpty(binding.dob.text) && binding.dob.text.toString().length > 9){
-                // Only the first two space-separated words are sent: "Ann Marie Lee" gives
-                // first_name "Ann" and last_name "Marie", and "Lee" is dropped. A single word
-                // sends a one-space last_name rather than an empty one.
-                val fullname: List<String?> = binding.firstname.text.toString().split(" ")
+                // The first word is sent as first_name and the remaining words, joined by single
+                // spaces, as last_name: "Ann Marie Lee" gives first_name "Ann" and last_name
+                // "Marie Lee". A single word sends a one-space last_name rather than an empty one.
+                val fullname: List<String?> = binding.firstname.text.toString().trim().split(Regex("\\s+"))
                 val customerDetails = JsonObject()
                 val customerConsent = JsonObject()
                 customerDetails.addProperty("first_name",fullname[0])
-                customerDetails.addProperty("last_name", if(fullname.size>1) fullname[1] else " ")
+                customerDetails.addProperty("last_name", if(fullname.size>1) fullname.drop(1).joinToString(" ") else " ")
                 customerDetails.addProperty("email", JalviDex.userEmail)
                 customerDetails.addProperty("birth_date", binding.dob.text.toString())
 
