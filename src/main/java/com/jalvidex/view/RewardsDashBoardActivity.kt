@@ -72,8 +72,10 @@ class RewardsDashBoardActivity : AppCompatActivity() {
                     if(JalviDex.userId==null){
                         rewardViewModel.getSearchUser(JalviDex.userEmail!!)
                     }
-                    else
+                    else{
+                        rewardViewModel.getUser(JalviDex.userId!!)
                         setUpFragment()
+                    }
                 }
             })
         }else{
