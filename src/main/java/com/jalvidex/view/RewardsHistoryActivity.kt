@@ -33,9 +33,9 @@ class RewardsHistoryActivity : AppCompatActivity() {
         viewModel.context = this
 
         // The observer is registered before the fetch so the history result is delivered to this
-        // screen; a null user id throws here and stops onCreate.
+        // screen; a null user id skips the fetch.
         viewModel.getTransactionHistory().observe(this, Observer { createTransactionHistory(it) })
-        viewModel.getTransactionHistory(JalviDex.userId!!)
+        JalviDex.userId?.let { viewModel.getTransactionHistory(it) }
 
         // Results of cancel requests made from the popup menu arrive through this observer.
         viewModel.createTransaction().observe(this, Observer { consumeTranactionStatus(it) })
