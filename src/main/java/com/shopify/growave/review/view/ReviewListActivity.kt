@@ -51,7 +51,7 @@ class ReviewListActivity : AppCompatActivity() {
                     }
                 })
         } else {
-            if (GroWaveRewards.groWaveAuthToken != null) {
+            if (GroWaveRewards.groWaveAuthToken != null && GroWaveRewards.groWaveUserID != null) {
                 setUpBoards();
             } else if (GroWaveRewards.groWaveAuthToken != null && GroWaveRewards.groWaveUserID == null) {
                 if (GroWaveRewards.userEmail != null)
