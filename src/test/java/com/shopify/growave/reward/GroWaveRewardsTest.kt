@@ -122,7 +122,9 @@ class GroWaveRewardsTest {
         val history = Robolectric.buildActivity(GroWaveRewardHistory::class.java, started).setup().get()
         waitUntil("the history") { history.binding.activityList.adapter?.itemCount == 1 }
         history.binding.activityList.measure(0, 0); history.binding.activityList.layout(0, 0, 1080, 2000)
-        assertEquals("Earn : \"100\"", text(history.binding.activityList.findViewHolderForAdapterPosition(0)!!.itemView, R.id.rewardName))
+        val row = history.binding.activityList.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Create an account", text(row, R.id.rewardTitle))
+        assertEquals("Earn : 100", text(row, R.id.rewardName))
     }
 
     @Test

@@ -62,14 +62,14 @@ class RewardActivityAdapter(
                 rewardData.get("spending_rule").isJsonObject &&
                 rewardData.get("spending_rule").asJsonObject.has("title")) {
                 holder.binding.rewardTitle.text =
-                    rewardData.get("spending_rule").asJsonObject.get("title").toString()
+                    rewardData.get("spending_rule").asJsonObject.get("title").asString
                 holder.binding.rewardName.text =
-                    activity.resources.getString(R.string.g_spend) + " : " + rewardData.get("spend")
+                    activity.resources.getString(R.string.g_spend) + " : " + rewardData.get("spend").asString
             } else if (rewardData.has("earning_rule") && rewardData.get("earning_rule")
                     .isJsonObject&&
                 rewardData.get("earning_rule").asJsonObject.has("title")) {
                 holder.binding.rewardTitle.text =
-                    rewardData.get("earning_rule").asJsonObject.get("title").toString()
+                    rewardData.get("earning_rule").asJsonObject.get("title").asString
                 // This is the JSON text of the value, so the match below runs against it as
                 // written.
                 val temp = rewardData.get("earning_rule").asJsonObject.get("rewarding_type").toString()
@@ -77,23 +77,23 @@ class RewardActivityAdapter(
                 // through to a discount code, then a gift card code, then the type name itself.
                 if (temp.contains("points", true)) {
                     holder.binding.rewardName.text =
-                        activity.resources.getString(R.string.g_earn) + " : " + rewardData.get("earned")
+                        activity.resources.getString(R.string.g_earn) + " : " + rewardData.get("earned").asString
                 } else if (rewardData.has("discount_code") &&
                     rewardData.get("discount_code").isJsonObject &&
                     rewardData.get("discount_code").asJsonObject.has("code")
                 ) {
                     holder.binding.rewardName.text =
-                        activity.resources.getString(R.string.g_earn) + " : " + rewardData.get("discount_code").asJsonObject.get("code")
+                        activity.resources.getString(R.string.g_earn) + " : " + rewardData.get("discount_code").asJsonObject.get("code").asString
                 } else if (rewardData.has("gift_card_code") &&
                     rewardData.get("gift_card_code").isJsonObject &&
                     rewardData.get("gift_card_code").asJsonObject.has("code")
                 ) {
                     holder.binding.rewardName.text =
-                        activity.resources.getString(R.string.g_earn) + " : " + rewardData.get("gift_card_code").asJsonObject.get("code")
+                        activity.resources.getString(R.string.g_earn) + " : " + rewardData.get("gift_card_code").asJsonObject.get("code").asString
                 } else {
                     // Last fallback: the rewarding type with underscores shown as spaces.
                     holder.binding.rewardName.text =
-                        activity.resources.getString(R.string.g_earn) + " : " + rewardData.get("earning_rule").asJsonObject.get("rewarding_type").toString()
+                        activity.resources.getString(R.string.g_earn) + " : " + rewardData.get("earning_rule").asJsonObject.get("rewarding_type").asString
                             .replace("_", " ")
                 }
             }
