@@ -88,6 +88,8 @@ class SpendingRewardAdapter(
                 holder.binding.redeemButton.setOnClickListener {
                     (activity as GroWaveDashBoard).moveToEarnTab()
                 }
+                holder.binding.redeemButton.visibility = View.VISIBLE
+                holder.binding.parent.setOnClickListener(null)
             } else {
                 holder.binding.rewardPoints.text =
                     activity.resources.getString(R.string.g_spend) + " " + jsonObject.get("price").asString + " " + activity.resources.getString(
