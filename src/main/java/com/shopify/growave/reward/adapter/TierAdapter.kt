@@ -70,9 +70,12 @@ class TierAdapter(var activity: Activity, var tierList: JsonArray, var viewModel
             holder.binding.tierName.text = jsonObject.get("description").asString
 
             // The tier id is read when the card is tapped, not when it is bound. A missing
-            // "tier_id" therefore throws in the click handler, outside the catch.
+            // "tier_id" leaves the tap without effect.
             holder.binding.parentCard.setOnClickListener {
-                viewModel.getTierDetails(jsonObject.get("tier_id").asString)
+                val tierId = jsonObject.get("tier_id")
+                if (tierId != null && !tierId.isJsonNull) {
+                    viewModel.getTierDetails(tierId.asString)
+                }
             }
         } catch (e: Exception) {
             Log.i(TAG, "onBindViewHolder: $e")
