@@ -67,12 +67,14 @@ class GroWaveEarnPointsFragment : Fragment() {
                         "data"
                     )!!.isJsonObject
                 ) {
-                    // A missing "message" field throws here, because only "data" is checked above.
-                    Toast.makeText(
-                        requireActivity(),
-                        it.data?.asJsonObject?.get("message")!!.asString,
-                        Toast.LENGTH_SHORT
-                    ).show()
+                    // A missing "message" field skips the toast; the list is still refreshed.
+                    it.data?.asJsonObject?.get("message")?.let { message ->
+                        Toast.makeText(
+                            requireActivity(),
+                            message.asString,
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
                     rewardViewModel.getEarnPointsRetrofit()
                 } else {
                     Log.i("TAG", "consumeRewards: ")
@@ -95,11 +97,13 @@ class GroWaveEarnPointsFragment : Fragment() {
                         "data"
                     )!!.isJsonObject
                 ) {
-                    Toast.makeText(
-                        requireActivity(),
-                        it.data?.asJsonObject?.get("message")!!.asString,
-                        Toast.LENGTH_SHORT
-                    ).show()
+                    it.data?.asJsonObject?.get("message")?.let { message ->
+                        Toast.makeText(
+                            requireActivity(),
+                            message.asString,
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
                     rewardViewModel.getEarnPointsRetrofit()
                 } else {
                     Log.i("TAG", "consumeRewards: ")
