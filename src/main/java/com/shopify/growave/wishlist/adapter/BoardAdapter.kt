@@ -68,6 +68,8 @@ class BoardAdapter(
             // list.
             if(jsonObject.get("board_id").asString.equals("0", true)){
                 holder.binding.deleteBoard.visibility = View.GONE
+            } else {
+                holder.binding.deleteBoard.visibility = View.VISIBLE
             }
 
             holder.binding.deleteBoard.setOnClickListener {
