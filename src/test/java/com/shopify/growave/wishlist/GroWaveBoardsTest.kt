@@ -92,6 +92,7 @@ class GroWaveBoardsTest {
         chooser.findViewById<View>(R.id.okDialog)!!.performClick()
         waitUntil("the move") { ShadowToast.getTextOfLatestToast() == listing.getString(R.string.g_boardChangedMessage) }
         assertEquals(0, server.list("board_products", "0").size())
+        rows(listing.binding.productListRecycler, 0)    // the board's list, empty now
         assertEquals(listOf("8003", "8001"), server.list("board_products", "11").map { it.asJsonObject["variant_id"].asString })
     }
 }

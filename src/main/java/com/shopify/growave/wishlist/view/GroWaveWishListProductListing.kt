@@ -123,8 +123,8 @@ class GroWaveWishListProductListing : AppCompatActivity() {
     }
 
     private fun setWishListRecycler(reponse: Storefront.Cart?) {
-        // A null cart or null lines throws here, and an empty batch leaves the current list
-        // untouched.
+        // A null cart or null lines throws here; an empty first page clears the list, and an
+        // empty later batch leaves it untouched.
         if(reponse?.lines?.edges?.size!! >0){
             // Page 1 replaces the adapter so a reload after a remove or move starts from an empty
             // list; any later page is appended to the existing adapter.
@@ -139,6 +139,9 @@ class GroWaveWishListProductListing : AppCompatActivity() {
             // page is requested at once; a batch of 8 or fewer ends the chain.
             if(reponse.lines.edges.size>8)
             wishListViewModel.getListOfWishListProductsResponse(this.boardId)
+        } else if(wishListViewModel.pageNo==1){
+            adapter = WishListAdapter(this, ArrayList(), boardTitle, boardId, wishListViewModel)
+            binding.productListRecycler.adapter = adapter
         }
     }
 
