@@ -142,7 +142,7 @@ class GroWaveWishListViewModel : ViewModel() {
         }
         GraphClient.build(context, GroWaveRewards.shopDomain ?: "", GroWaveRewards.storefrontAccessToken ?: "")
             .mutateGraph(mutation).enqueue { result ->
-                if (result is GraphCallResult.Success) filteredProducts.value = result.response.data?.cartCreate?.cart
+                if (result is GraphCallResult.Success) filteredProducts.postValue(result.response.data?.cartCreate?.cart)
                 else Log.i(TAG, "prepareWishlist: " + (result as GraphCallResult.Failure).error)
             }
     }
