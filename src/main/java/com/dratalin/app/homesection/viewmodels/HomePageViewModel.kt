@@ -85,7 +85,7 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
         MyApplication.dataBaseReference?.child("homepage_json")?.addValueEventListener(FirebaseHomeListener(this, homePage))
         MyApplication.dataBaseReference?.child("dark_mode")?.addValueEventListener(DarkModeListener())
         MyApplication.dataBaseReference?.child("text_color")
-            ?.addValueEventListener(HomePageViewModelGetThemeColors1OnDataChange1(this))
+            ?.addValueEventListener(TextColorListener(this))
     }
 
     private var link: String? = null
@@ -252,13 +252,13 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
         } else {
             Observable.fromIterable(list).filter { ProductAvailabilityFilter(it) }.toList()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(HomePageViewModelFilterProduct3(view, jsonObject!!, this, productdata))
+                .subscribe(ProductSectionObserver(view, jsonObject!!, this, productdata))
         }
     }
 
     fun filterProducts(list: List<Storefront.ProductEdge>, productdata: RecyclerView, jsonObject: JSONObject, root: View) {
         Observable.fromIterable(list).toList().observeOn(AndroidSchedulers.mainThread())
-            .subscribe(HomePageViewModelFilterProducts1(root, jsonObject, this, productdata))
+            .subscribe(ProductEdgeSectionObserver(root, jsonObject, this, productdata))
     }
 
     /** The products of a collection section arrived. */
@@ -305,8 +305,8 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
     /** The products the app server recommends for one kind of home section ("trending", "topdeal", "latest_arrival"). */
     fun getRecommendations(type: String): MutableLiveData<ApiResponse?> {
         val recommendedLiveData = MutableLiveData<ApiResponse?>()
-        val one = HomePageViewModelGetRecommendations1(recommendedLiveData)
-        val two = HomePageViewModelGetRecommendations2(recommendedLiveData)
+        val one = RecommendationsResponseHandler(recommendedLiveData)
+        val two = RecommendationsErrorHandler(recommendedLiveData)
         disposables.add(repository.getRecommendations(Urls(context).mid, type).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({ one(it) }, { two(it) }))
         return recommendedLiveData

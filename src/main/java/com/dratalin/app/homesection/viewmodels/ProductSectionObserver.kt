@@ -23,7 +23,7 @@ import org.json.JSONObject
  * Observer that fills one home-page product section once its product query succeeds; the view
  * stays as it was when the list is empty.
  */
-class HomePageViewModelFilterProduct3(
+class ProductSectionObserver(
     private val view: View,
     private val jsonObject: JSONObject,
     private val viewModel: HomePageViewModel,

@@ -8,7 +8,7 @@ import com.google.gson.JsonElement
 /**
  * Success callback that publishes the response body as a successful ApiResponse.
  */
-internal class HomePageViewModelGetRecommendations1(private val api: MutableLiveData<ApiResponse?>) :
+internal class RecommendationsResponseHandler(private val api: MutableLiveData<ApiResponse?>) :
     Function1<JsonElement, Unit> {
     override fun invoke(body: JsonElement): Unit {
         // Setting value directly requires the main thread; LiveData throws otherwise.

@@ -11,7 +11,7 @@ import com.google.firebase.database.ValueEventListener
  * Reads the theme text color from Firebase into NewBaseActivity.textColor, then notifies
  * observers.
  */
-class HomePageViewModelGetThemeColors1OnDataChange1(private val viewModel: HomePageViewModel) :
+class TextColorListener(private val viewModel: HomePageViewModel) :
     ValueEventListener {
     override fun onDataChange(dataSnapshot: DataSnapshot) {
         var textcolor = "#FFFFFF"

@@ -23,7 +23,7 @@ import org.json.JSONObject
  * Same section-filling logic as the product-list observer, but fed with ProductEdge results and
  * using the set_Data overloads.
  */
-class HomePageViewModelFilterProducts1(
+class ProductEdgeSectionObserver(
     private val root: View,
     private val jsonObject: JSONObject,
     private val viewModel: HomePageViewModel,
