@@ -145,9 +145,9 @@ class DemoThemeViewModel(val repository: Repository) : ViewModel() {
     private fun filterProduct(list: List<Storefront.Product>, productdata: RecyclerView, jsonObject: JSONObject, view: View) {
         val single = Observable.fromIterable(list).toList().observeOn(AndroidSchedulers.mainThread())
         if (jsonObject.optString("number_of_rows") == "2") {
-            single.subscribe(DemoThemeViewModelFilterProduct2(view, jsonObject, this, productdata))
+            single.subscribe(DemoTwoRowSectionObserver(view, jsonObject, this, productdata))
         } else {
-            single.subscribe(DemoThemeViewModelFilterProduct4(view, jsonObject, this, productdata))
+            single.subscribe(DemoOneRowSectionObserver(view, jsonObject, this, productdata))
         }
     }
 }

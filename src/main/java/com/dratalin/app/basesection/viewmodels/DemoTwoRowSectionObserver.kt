@@ -19,7 +19,7 @@ import org.json.JSONObject
  * Renders one home-page section from the products a Single delivers, picking adapter and layout
  * from the section's JSON config.
  */
-internal class DemoThemeViewModelFilterProduct2(
+internal class DemoTwoRowSectionObserver(
     private val view: View,
     private val jsonObject: JSONObject,
     private val model: DemoThemeViewModel,

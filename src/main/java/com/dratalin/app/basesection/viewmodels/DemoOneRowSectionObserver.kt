@@ -14,10 +14,10 @@ import io.reactivex.disposables.Disposable
 import org.json.JSONObject
 
 /**
- * Same as the FilterProduct2 observer except for the default branch, which always uses the
+ * Same as DemoTwoRowSectionObserver except for the default branch, which always uses the
  * "horizontal" layout whatever the product count.
  */
-internal class DemoThemeViewModelFilterProduct4(
+internal class DemoOneRowSectionObserver(
     private val view: View,
     private val jsonObject: JSONObject,
     private val model: DemoThemeViewModel,
