@@ -372,7 +372,7 @@ class CartListViewModel(val repository: Repository) :
                 } else {
                     val data = response.data
                     val associateResponse =
-                        (data as Storefront.Mutation?)!!.cartBuyerIdentityUpdate.cart
+                        data!!.cartBuyerIdentityUpdate.cart
                     // this.data is named explicitly because the local val data shadows the
                     // LiveData field.
                     checkFirstSale(associateResponse, this.data)
@@ -584,7 +584,7 @@ class CartListViewModel(val repository: Repository) :
                         message.value = output.toString()
                     } else {
                         val data = response1.data
-                        val checkoutResponse = (data as Storefront.Mutation?)
+                        val checkoutResponse = data
                         val response = checkoutResponse!!.cartAttributesUpdate
                         if (response.userErrors.size > 0) {
                             // Each user error overwrites message, so only the last one remains
@@ -680,16 +680,16 @@ class CartListViewModel(val repository: Repository) :
                         message.value = output.toString()
                     } else {
                         val data = response1.data
-                        val checkoutResponse = (data as Storefront.Mutation?)
+                        val checkoutResponse = data
 
                         val checkout = checkoutResponse!!.cartCreate
-                        val id = (response1.data as Storefront.Mutation?)!!.cartCreate.cart.lines.edges
+                        val id = response1.data!!.cartCreate.cart.lines.edges
                         // The first line's product id becomes product_id, which
                         // getRecommendedProducts later uses; an empty cart leaves the previous
                         // value unchanged.
                         if (id.size>0){
                             val id =
-                                (((response1.data as Storefront.Mutation?)!!.cartCreate.cart.lines.edges[0].node.merchandise as Storefront.ProductVariant).product.id).toString();
+                                ((response1.data!!.cartCreate.cart.lines.edges[0].node.merchandise as Storefront.ProductVariant).product.id).toString();
                             product_id = id;
                         }
                         if (checkout.userErrors.size > 0) {
@@ -791,7 +791,7 @@ class CartListViewModel(val repository: Repository) :
 
                 } else {
                     val checkoutResponse: Storefront.Mutation? =
-                        response1.data as Storefront.Mutation?
+                        response1.data
                     val response = checkoutResponse!!.cartGiftCardCodesUpdate
                     if (response.userErrors.size > 0) {
                         for (error in response.userErrors as List<Any?>) {
@@ -801,7 +801,7 @@ class CartListViewModel(val repository: Repository) :
                             message.value = userError.message
                         }
                     } else {
-                        giftcard.value = response1.data as Storefront.Mutation?
+                        giftcard.value = response1.data
                     }
                 }
             }
@@ -897,7 +897,7 @@ class CartListViewModel(val repository: Repository) :
                     }
 
                 } else {
-                    val checkout: Storefront.Mutation? = response1.data as Storefront.Mutation?
+                    val checkout: Storefront.Mutation? = response1.data
                     val response = checkout!!.cartGiftCardCodesRemove
                     if (response.userErrors.size > 0) {
                         for (error in response.userErrors as List<Any?>) {
@@ -905,7 +905,7 @@ class CartListViewModel(val repository: Repository) :
                             message.value = userError.message
                         }
                     } else {
-                        giftcardRemove.value = response1.data as Storefront.Mutation?
+                        giftcardRemove.value = response1.data
                     }
                 }
             }
@@ -985,7 +985,7 @@ class CartListViewModel(val repository: Repository) :
                     }
 
                 } else {
-                    val checkout: Storefront.Mutation? = response1.data as Storefront.Mutation?
+                    val checkout: Storefront.Mutation? = response1.data
                     val response = checkout!!.cartDiscountCodesUpdate
                     if (response.userErrors.size > 0) {
                         for (error in response.userErrors as List<Any?>) {
@@ -996,7 +996,7 @@ class CartListViewModel(val repository: Repository) :
                         // observe it before removing a discount.
                         discounterror!!.value = true
                     } else {
-                        removediscount.value = response1.data as Storefront.Mutation?
+                        removediscount.value = response1.data
                     }
                 }
             }
@@ -1025,7 +1025,7 @@ class CartListViewModel(val repository: Repository) :
 
                 } else {
                     val checkoutResponse: Storefront.Mutation? =
-                        response1.data as Storefront.Mutation?
+                        response1.data
                     val response = checkoutResponse!!.cartDiscountCodesUpdate
                     // If the coupon is rejected, the original cart is still posted so the screen
                     // keeps showing the current cart.
@@ -1036,7 +1036,7 @@ class CartListViewModel(val repository: Repository) :
                         data.value = checkout
                     } else {
                         data.value =
-                            (response1.data as Storefront.Mutation?)!!.cartDiscountCodesUpdate.cart
+                            response1.data!!.cartDiscountCodesUpdate.cart
                     }
 
                 }
@@ -1061,7 +1061,7 @@ class CartListViewModel(val repository: Repository) :
                     }
 
                 } else {
-                    val checkout: Storefront.Mutation? = response1.data as Storefront.Mutation?
+                    val checkout: Storefront.Mutation? = response1.data
                     val response = checkout!!.cartDiscountCodesUpdate
                     if (response.userErrors.size > 0) {
                         for (error in response.userErrors as List<Any?>) {
@@ -1074,7 +1074,7 @@ class CartListViewModel(val repository: Repository) :
                     } else {
                         // The mutation is dropped if Discount has never been read.
                         if (discount != null) {
-                            discount!!.value = response1.data as Storefront.Mutation?
+                            discount!!.value = response1.data
                         }
                     }
                 }

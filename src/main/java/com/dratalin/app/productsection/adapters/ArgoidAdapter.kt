@@ -123,7 +123,7 @@ class ArgoidAdapter @Inject constructor() : RecyclerView.Adapter<SliderItemTypeO
     override fun onBindViewHolder(argoidviewholder: SliderItemTypeOne, position: Int) {
         val jsonobject: JSONObject = products.getJSONObject(position)
         val listdata = ListData()
-        listdata.textdata = jsonobject.getString("title").trim() as String
+        listdata.textdata = jsonobject.getString("title").trim()
         listdata.id = jsonobject.getString("id")
 
         listdata.regularprice = CurrencyFormatter.setsymbol(jsonobject.getJSONObject("price").getString("actualPrice"), MagePrefs.getCurrency()!!)
