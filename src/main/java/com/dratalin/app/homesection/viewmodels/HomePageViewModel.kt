@@ -305,10 +305,10 @@ class HomePageViewModel(val repository: Repository) : ViewModel() {
     /** The products the app server recommends for one kind of home section ("trending", "topdeal", "latest_arrival"). */
     fun getRecommendations(type: String): MutableLiveData<ApiResponse?> {
         val recommendedLiveData = MutableLiveData<ApiResponse?>()
-        val one = RecommendationsResponseHandler(recommendedLiveData)
-        val two = RecommendationsErrorHandler(recommendedLiveData)
+        val onResponse = RecommendationsResponseHandler(recommendedLiveData)
+        val onError = RecommendationsErrorHandler(recommendedLiveData)
         disposables.add(repository.getRecommendations(Urls(context).mid, type).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe({ one(it) }, { two(it) }))
+            .observeOn(AndroidSchedulers.mainThread()).subscribe({ onResponse(it) }, { onError(it) }))
         return recommendedLiveData
     }
 
