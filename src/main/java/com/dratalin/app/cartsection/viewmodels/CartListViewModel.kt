@@ -156,7 +156,7 @@ class CartListViewModel(val repository: Repository) :
     /**
      * Same mapping as getLineItems but without the "_ZapietId" attribute.
      */
-    private fun getLineItems1(): List<Storefront.CartLineInput> {
+    private fun getLineItemsWithoutZapietId(): List<Storefront.CartLineInput> {
         val lineitemsData: MutableList<Storefront.CartLineInput> = mutableListOf()
         try {
             val getcartlistData = repository.getAllCartItems()

@@ -239,7 +239,7 @@ class GroWaveCreateReview : AppCompatActivity(), View.OnClickListener {
                                         // Each path is opened as a plain file. If one throws, the
                                         // catch below drops the attachments array, but the review
                                         // is still sent without attachments.
-                                        val byteFile = getFileToBase24(FileInputStream(path))
+                                        val byteFile = getFileToBase64(FileInputStream(path))
                                         images.add(byteFile)
                                     }
                                     json.add("attachments", images)
@@ -342,7 +342,7 @@ class GroWaveCreateReview : AppCompatActivity(), View.OnClickListener {
 
     // Reads the whole stream and returns its content Base64-encoded
     @Throws(IOException::class)
-    fun getFileToBase24(inputStream: InputStream): String {
+    fun getFileToBase64(inputStream: InputStream): String {
         val byteBuffer = ByteArrayOutputStream()
         val bufferSize = 1024
         val buffer = ByteArray(bufferSize)
