@@ -34,8 +34,8 @@ import com.shopify.growave.databinding.FragmentGrowWaveWishlistDialogBinding
 import com.shopify.growave.wishlist.viewmodel.GroWaveWishListViewModel
 
 class GroWaveWishListDialog(
-    var productId: String,
-    var variantId: String
+    var productId: String = "",
+    var variantId: String = ""
 ) : BottomSheetDialogFragment() {
     private val TAG: String = GroWaveWishListDialog::class.java.name
     lateinit var binding: FragmentGrowWaveWishlistDialogBinding
@@ -56,6 +56,11 @@ class GroWaveWishListDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet the framework made again (after a rotation) takes its product back.
+        savedInstanceState?.let {
+            productId = it.getString("productId")!!
+            variantId = it.getString("variantId")!!
+        }
         // The sheet can only close through the cancel button or after a successful add.
         isCancelable = false
 
@@ -162,6 +167,12 @@ class GroWaveWishListDialog(
 
             mAlertDialog.show()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("productId", productId)
+        outState.putString("variantId", variantId)
     }
 
     @SuppressLint("SetTextI18n", "LogNotTimber", "SuspiciousIndentation")
@@ -289,6 +300,7 @@ class GroWaveWishListDialog(
                 // Tapping rebuilds the whole list from the same array, which clears the old views
                 // and repaints the highlight on the chosen card.
                 view.parent.setOnClickListener {
+                    this.boardId = view.boardId.text.toString()
                     createBoardView(
                         parent,
                         boardArray,
