@@ -28,6 +28,8 @@ class ReviewListActivity : AppCompatActivity() {
         setContentView(binding.getRoot())
         model = ViewModelProvider(this).get(GroWaveReviewViewModel::class.java)
         model?.context = this
+        // A new screen, a turned one too, lists the reviews again from the first page.
+        model.pageNo = 1
         // Registered before any request starts, so the first result of each call is delivered to
         // this screen.
         model.searchUser.observe(this, {

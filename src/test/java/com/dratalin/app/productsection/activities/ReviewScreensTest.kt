@@ -127,8 +127,10 @@ class ReviewScreensTest {
         val page = product()
         waitFor { page.binding!!.groWaveRattingReviewTitle.text.toString() == "17" }
         page.findViewById<View>(R.id.groWaveViewAllBut)!!.performClick()
-        val list = Robolectric.buildActivity(ReviewListActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
-        waitFor { list.binding.reviewList.adapter?.itemCount == 17 }
+        val list = Robolectric.buildActivity(ReviewListActivity::class.java, shadowOf(page).nextStartedActivity).setup()
+        waitFor { list.get().binding.reviewList.adapter?.itemCount == 17 }
+        list.recreate() // turned: the list is all the pages again
+        waitFor { list.get().binding.reviewList.adapter?.itemCount == 17 }
 
         page.findViewById<View>(R.id.groWaveRateProductBut)!!.performClick()
         val write = shadowOf(page).nextStartedActivityForResult.intent
