@@ -396,7 +396,11 @@ class ShopServer : Dispatcher() {
                 customer["email"] = email
             }
             customer["displayName"] = listOfNotNull(customer["firstName"], customer["lastName"]).joinToString(" ")
-            mapOf("customer" to customer)
+            // a new password ends every session of the customer's and opens one in their place
+            if (input["password"] == null) mapOf("customer" to customer) else {
+                tokens.values.removeIf { it["email"] == customer["email"] }
+                mapOf("customer" to customer, "customerAccessToken" to tokenFor(customer["email"] as String)["customerAccessToken"])
+            }
         },
         "customerAddressCreate" to customerMutation { customer, env ->
             val created = address((nextId++).toString(), env.getArgument<Map<String, Any?>>("address")!!)

@@ -2285,6 +2285,7 @@ public class Storefront {
     public static class CustomerPayloadQuery extends Query<CustomerPayloadQuery> {
         CustomerPayloadQuery(StringBuilder _queryBuilder) { super(_queryBuilder); }
         public CustomerPayloadQuery customer(CustomerQueryDefinition queryDef) { startField("customer"); _queryBuilder.append('{'); queryDef.define(new CustomerQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
+        public CustomerPayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition queryDef) { startField("customerAccessToken"); _queryBuilder.append('{'); queryDef.define(new CustomerAccessTokenQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
         public CustomerPayloadQuery customerUserErrors(UserErrorQueryDefinition queryDef) { startField("customerUserErrors"); _queryBuilder.append('{'); queryDef.define(new UserErrorQuery(_queryBuilder)); _queryBuilder.append('}'); return this; }
     }
 
@@ -2294,11 +2295,13 @@ public class Storefront {
         Object field(String name, String key, JsonElement v) throws SchemaViolationError {
             switch (name) {
                 case "customer": return new Customer(jsonAsObject(v, key));
+                case "customerAccessToken": return new CustomerAccessToken(jsonAsObject(v, key));
                 case "customerUserErrors": return list(v, key, e -> new UserError(jsonAsObject(e, key)));
                 default: return unknown(key, v);
             }
         }
         public Customer getCustomer() { return (Customer) get("customer"); }
+        public CustomerAccessToken getCustomerAccessToken() { return (CustomerAccessToken) get("customerAccessToken"); }
         public List<UserError> getCustomerUserErrors() { return (List<UserError>) get("customerUserErrors"); }
     }
 

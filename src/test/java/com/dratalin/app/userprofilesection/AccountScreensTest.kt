@@ -51,6 +51,22 @@ class AccountScreensTest {
     }
 
     @Test
+    fun aNewPasswordKeepsTheCustomerSignedIn() {
+        val old = db.customerTokenDataDao().getAccessToken().single().customerAccessToken
+        val profile = Robolectric.buildActivity(UserProfile::class.java).setup().get()
+        waitFor { profile.binding.firstname.text.toString().takeIf { it == "Asha" } }
+        profile.binding.checkbox.isChecked = true
+        profile.binding.password.setText("newpass12")
+        profile.binding.ConfirmPassword.setText("newpass12")
+        profile.binding.update.performClick()
+
+        // the shop ends the old session: the screens go on with the token it gave in its place
+        waitFor { db.customerTokenDataDao().getAccessToken().singleOrNull()?.takeIf { it.customerAccessToken != old } }
+        val again = Robolectric.buildActivity(UserProfile::class.java).setup().get()
+        waitFor { again.binding.firstname.text.toString().takeIf { it == "Asha" } }
+    }
+
+    @Test
     fun theOrderListReordersAndOpensAnOrderWithItsLines() {
         val list = Robolectric.buildActivity(OrderList::class.java).setup().get()
         val row = row(list.binding.orderlist)

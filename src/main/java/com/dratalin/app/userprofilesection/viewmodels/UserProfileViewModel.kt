@@ -3,6 +3,7 @@ package com.dratalin.app.userprofilesection.viewmodels
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.dratalin.app.dbconnection.entities.CustomerTokenData
 import com.dratalin.app.network_transaction.CustomResponse
 import com.dratalin.app.network_transaction.doGraphQLMutateGraph
 import com.dratalin.app.network_transaction.doGraphQLQueryGraph
@@ -29,11 +30,24 @@ class UserProfileViewModel(private val repository: Repository) : ViewModel() {
     fun updateProfile(firstName: String, lastName: String, email: String, password: String?) = withToken { token ->
         val input = Storefront.CustomerUpdateInput().setFirstName(firstName).setLastName(lastName).setEmail(email).setPassword(password)
         val query = Storefront.mutation(null) { m ->
-            m.customerUpdate(token, input) { p -> p.customer { it.firstName().lastName().email() }.customerUserErrors { it.field().message() } }
+            m.customerUpdate(token, input) { p ->
+                p.customer { it.firstName().lastName().email() }.customerAccessToken { it.accessToken().expiresAt() }
+                    .customerUserErrors { it.field().message() }
+            }
         }
         doGraphQLMutateGraph(repository, query, object : CustomResponse {
             override fun onSuccessMutate(result: GraphCallResult<Storefront.Mutation>) {
                 val payload = (result as? GraphCallResult.Success)?.response?.data?.customerUpdate
+                // a new password ends the old session: the shop's new token takes the old one's place
+                payload?.customerAccessToken?.let { renewed ->
+                    Thread {
+                        repository.deleteAccessToken()
+                        repository.insertAccessToken(CustomerTokenData().apply {
+                            customerAccessToken = renewed.accessToken
+                            expireTime = renewed.expiresAt
+                        })
+                    }.start()
+                }
                 if (payload?.customer != null) updated.value = payload.customer
                 else message.value = payload?.customerUserErrors?.firstOrNull()?.message ?: (result as? GraphCallResult.Failure)?.error?.message ?: ""
             }
