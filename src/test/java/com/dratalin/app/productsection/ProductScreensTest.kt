@@ -149,7 +149,7 @@ class ProductScreensTest {
         assertEquals(SubscribeCartList::class.java.name, next.component!!.className)
         val cart = Robolectric.buildActivity(SubscribeCartList::class.java, next).setup().get()
         waitFor { cart.binding.cartlist.adapter?.itemCount == 1 }
-        assertTrue(shop.received.last().contains("sellingPlanId:\"gid://shopify/SellingPlan/7502\""))
+        assertTrue(shop.received.last { it.contains("cartCreate") }.contains("sellingPlanId:\"gid://shopify/SellingPlan/7502\""))
         val row = rows(cart.binding.cartlist).single()
         assertEquals("Canvas Tote", row.findViewById<TextView>(R.id.name)!!.text.toString())
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.offername)!!.visibility)
